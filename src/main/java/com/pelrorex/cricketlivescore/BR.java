@@ -1,0 +1,8 @@
+package com.pelrorex.cricketlivescore;
+
+public class BR {
+  /**
+   * Data binding id 0 refers to every bindable property.
+   */
+  public static final int _all = 0;
+}

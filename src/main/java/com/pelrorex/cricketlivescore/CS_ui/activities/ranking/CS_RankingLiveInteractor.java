@@ -1,0 +1,49 @@
+package com.pelrorex.cricketlivescore.CS_ui.activities.ranking;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.JsonElement;
+import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
+import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
+
+import retrofit2.b;
+import retrofit2.d;
+import retrofit2.q;
+
+/**
+ * Fetches rankings and reports back to the listener with the caller's apiId unchanged.
+ */
+public class CS_RankingLiveInteractor {
+
+    public void callServiceRanking(final CS_ApiLiveListener<JsonElement> appInterface, final int apiId) {
+        b<JsonElement> mCall = CS_AppLiveRetrofit.getInstance().apiServices.apiRanking();
+        mCall.d0(new d<JsonElement>() {
+            @Override
+            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+                // When the failure has no message, no callback is made, so apiError is never
+                // reached.
+                if (!TextUtils.isEmpty(t.getMessage())) {
+                    // Connect and hostname failures map to one slow-network message. Other
+                    // messages pass through as they are.
+                    if (t.getMessage().contains("Failed to connect to")) {
+                        appInterface.onApiError("Your network connection is too slow, Please check your connection.", apiId);
+                    } else if (t.getMessage().contains("associated with hostname")) {
+                        appInterface.onApiError("Your network connection is too slow, Please check your connection.", apiId);
+                    } else {
+                        appInterface.onApiError(t.getMessage(), apiId);
+                    }
+                }
+            }
+
+            @Override
+            public void onResponse(@NonNull b<JsonElement> paramRetrofitCall,
+                                   @NonNull q<JsonElement> paramRetrofitResponse) {
+                // Forwarded whatever the body is. The presenter drops null bodies.
+                appInterface.onApiSuccess(paramRetrofitResponse.a(), apiId);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.pelrorex.cricketlivescore.CS_ui.activities.team.teamLists;
+
+import android.text.TextUtils;
+
+import com.pelrorex.cricketlivescore.CS_models.browseTeam.CS_BrowseTeamResponse;
+import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
+import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
+
+import retrofit2.b;
+import retrofit2.d;
+import retrofit2.q;
+
+class CS_BrowseLiveTeamInteractor {
+
+
+    /**
+     * Starts an asynchronous request for the team list with the fixed arguments "1" and "1000".
+     * Every result goes back to apiListener tagged with requestCode.
+     */
+    public void callApi(final CS_ApiLiveListener<CS_BrowseTeamResponse> apiListener, final int requestCode) {
+        b<CS_BrowseTeamResponse> browseTeamCall = CS_AppLiveRetrofit.getInstance().apiServices.apiBrowseTeamList("1", "1000");
+
+
+        browseTeamCall.d0(new d<CS_BrowseTeamResponse>() {
+
+            @Override
+            public void onResponse(b<CS_BrowseTeamResponse> call, q<CS_BrowseTeamResponse> response) {
+                apiListener.onApiSuccess(response.a(), requestCode);
+            }
+
+            @Override
+            public void onFailure(b<CS_BrowseTeamResponse> call, Throwable t) {
+                // If the failure has a null or empty message, the listener is never called.
+                if (!TextUtils.isEmpty(t.getMessage())) {
+                    // Connect failures and hostname failures get the same slow-network text. Any
+                    // other message is passed on unchanged.
+                    if (t.getMessage().contains("Failed to connect to")) {
+                        apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
+                    } else if (t.getMessage().contains("associated with hostname")) {
+                        apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
+                    } else {
+                        apiListener.onApiError(t.getMessage(), requestCode);
+                    }
+                }
+            }
+
+        });
+    }
+}

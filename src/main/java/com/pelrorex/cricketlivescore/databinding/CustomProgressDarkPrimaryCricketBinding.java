@@ -1,0 +1,76 @@
+package com.pelrorex.cricketlivescore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.pelrorex.cricketlivescore.R;
+
+/**
+ * Holds a SpinKitView spinner and its LinearLayout parent for the dark primary progress layout.
+ */
+public abstract class CustomProgressDarkPrimaryCricketBinding extends ViewDataBinding {
+  @NonNull
+  public final SpinKitView circularProgressBar;
+
+  @NonNull
+  public final LinearLayout circularProgressBarParent;
+
+  /**
+   * Both views are final and set once. The order matches bindings[1], then bindings[0], in the
+   * Impl constructor.
+   */
+  protected CustomProgressDarkPrimaryCricketBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SpinKitView circularProgressBar,
+      LinearLayout circularProgressBarParent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.circularProgressBar = circularProgressBar;
+    this.circularProgressBarParent = circularProgressBarParent;
+  }
+
+  @NonNull
+  public static CustomProgressDarkPrimaryCricketBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the view is returned unattached.
+    return inflate(inflater, f.i());
+  }
+
+  @NonNull
+  public static CustomProgressDarkPrimaryCricketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // When attachToRoot is true, root must be non-null for the view to be attached.
+    return inflate(inflater, root, attachToRoot, f.i());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CustomProgressDarkPrimaryCricketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only while custom_progress_dark_primary_cricket maps to this binding type.
+    return (CustomProgressDarkPrimaryCricketBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_progress_dark_primary_cricket, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CustomProgressDarkPrimaryCricketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (CustomProgressDarkPrimaryCricketBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_progress_dark_primary_cricket, null, false, component);
+  }
+
+  public static CustomProgressDarkPrimaryCricketBinding bind(@NonNull View view) {
+    // view must have been inflated from custom_progress_dark_primary_cricket.
+    return bind(view, f.i());
+  }
+
+  @Deprecated
+  public static CustomProgressDarkPrimaryCricketBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (CustomProgressDarkPrimaryCricketBinding)bind(component, view, R.layout.custom_progress_dark_primary_cricket);
+  }
+}
