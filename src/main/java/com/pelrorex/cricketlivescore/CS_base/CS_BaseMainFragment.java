@@ -65,8 +65,8 @@ public abstract class CS_BaseMainFragment extends Fragment implements View.OnCli
         super.onDestroyView();
         // Hides the activity spinner when the view goes away; the cast requires the host to extend
         // CS_BaseMainActivity.
-        if (getLifecycleActivity() != null) {
-            ((CS_BaseMainActivity)getLifecycleActivity()).showProgressBar(false);
+        if (getActivity() != null) {
+            ((CS_BaseMainActivity)getActivity()).showProgressBar(false);
         }
     }
 

@@ -112,7 +112,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
         }
 
         refreshLay = mFragmentCommentryBinding.refreshLay;
-        linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        linearLayoutManager = new LinearLayoutManager(getActivity());
         mFragmentCommentryBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.i());
         mFragmentCommentryBinding.recyclerView.addOnScrollListener(new CS_PaginationViewScrollListener(linearLayoutManager) {
@@ -122,7 +122,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                 // ball_count. The list must hold at least one ball when this runs.
                 int position = itemList.size() - 1;
                 {
-                    if (getLifecycleActivity() == null)
+                    if (getActivity() == null)
                         return;
 
                     // A ball_count of 0 on the oldest ball marks the start of the commentary.
@@ -132,14 +132,14 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                     } else {
                         isLastPage = false;
                         isLoading = true;
-                        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+                        if (CS_Utility.isNetworkAvailable(getActivity())) {
                             // Asks for the 30 balls before the oldest loaded one. With ball_count
                             // 120 at the end of the list, this sends "90" to "119".
                             callCommentaryApi(113, matchKey, String.valueOf(itemList.get(position).getBall_count() - 30), String.valueOf(itemList.get(position).getBall_count() - 1), "down");
                             isLoading = true;
                         } else {
-                            if (getLifecycleActivity() != null) {
-                                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                            if (getActivity() != null) {
+                                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
                         }
                     }
@@ -184,11 +184,11 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
             // Until the first page has produced at least one ball, there is no newest ball to page
             // up from, so nothing is requested.
-            if (itemList.size() <= 0 || getLifecycleActivity() == null) {
+            if (itemList.size() <= 0 || getActivity() == null) {
                 return;
             }
             // Finished matches and offline devices are not polled. The comparison ignores case.
-            if (!CS_Utility.isNetworkAvailable(getLifecycleActivity()) || isLive.equalsIgnoreCase("Finished")) {
+            if (!CS_Utility.isNetworkAvailable(getActivity()) || isLive.equalsIgnoreCase("Finished")) {
                 refreshLay.setRefreshing(false);
                 return;
             }
@@ -304,12 +304,12 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
         if (isLive.equalsIgnoreCase("Upcoming")) {
             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             mFragmentCommentryBinding.llParent.setVisibility(View.GONE);
-        } else if (!CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+        } else if (!CS_Utility.isNetworkAvailable(getActivity())) {
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             mFragmentCommentryBinding.llParent.setVisibility(View.GONE);
-        } else if (getLifecycleActivity() != null && !TextUtils.isEmpty(((CS_MatchLiveLineMainActivity) getLifecycleActivity()).mk)) {
-            setDataForCommentary(((CS_MatchLiveLineMainActivity) getLifecycleActivity()).mk);
+        } else if (getActivity() != null && !TextUtils.isEmpty(((CS_MatchLiveLineMainActivity) getActivity()).mk)) {
+            setDataForCommentary(((CS_MatchLiveLineMainActivity) getActivity()).mk);
             showProgress(true);
         } else {
             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
@@ -337,15 +337,15 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
      */
     private void startUpdateTimer(String key) {
         matchKey = key;
-        if (getLifecycleActivity() != null) {
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null) {
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 callCommentaryApi(113, key, "", "", "first");
                 // The flag stays set until the response is handled, which blocks paging and
                 // refresh in the meantime.
                 isLoading = true;
             } else {
-                if (getLifecycleActivity() != null) {
-                    CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                if (getActivity() != null) {
+                    CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
             }
         }
@@ -368,8 +368,8 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
      */
     @Override
     public void showProgress(boolean progress) {
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).showProgress(progress);
+        if (getActivity() != null) {
+            ((CS_MatchLiveLineMainActivity) getActivity()).showProgress(progress);
         }
     }
 
@@ -378,8 +378,8 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
      */
     @Override
     public void apiError(String error, int requestCode, String category) {
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), error);
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), error);
         }
         showProgress(false);
     }
@@ -561,7 +561,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                     // The man-of-the-match strings and image path are handed over here.
                     // Reassigning those fields later does not change what the adapter was given,
                     // because Java strings are passed as references to immutable values.
-                    commentartListAdapter = new CS_MatchLiveCommentaryAdapter(getLifecycleActivity(), itemList, commentary.getResponseData().getScore(), overMap, mom_key, mom_name, mom_logo, img_path, CS_CommentaryMatchLine.this);
+                    commentartListAdapter = new CS_MatchLiveCommentaryAdapter(getActivity(), itemList, commentary.getResponseData().getScore(), overMap, mom_key, mom_name, mom_logo, img_path, CS_CommentaryMatchLine.this);
                     mFragmentCommentryBinding.recyclerView.setAdapter(commentartListAdapter);
                 }
 
@@ -781,7 +781,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
@@ -794,8 +794,8 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
      */
     @Override
     public void childClick(String mKey) {
-        if (getLifecycleActivity() != null) {
-            Intent intent = new Intent(getLifecycleActivity(), CS_PlayerLiveDetailsMainActivity.class);
+        if (getActivity() != null) {
+            Intent intent = new Intent(getActivity(), CS_PlayerLiveDetailsMainActivity.class);
             intent.putExtra("browse_player_id", mKey);
             intent.putExtra("from", "statsDetail");
             startActivity(intent);

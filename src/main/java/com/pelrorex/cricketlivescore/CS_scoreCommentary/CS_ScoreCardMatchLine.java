@@ -62,8 +62,8 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
             this.matchStatus = getArguments().getString("isLive");
         }
         this.matchDetailPresenter = new CS_MatchLiveDetailPresenter(this);
-        if (getLifecycleActivity() != null) {
-            this.commonPagerAdapter = new CS_AppCommonViewPagerAdapter(getLifecycleActivity().getSupportFragmentManager());
+        if (getActivity() != null) {
+            this.commonPagerAdapter = new CS_AppCommonViewPagerAdapter(getActivity().getSupportFragmentManager());
         }
 
         // Returning true stops ExpandableListView from toggling the group a second time. The
@@ -99,16 +99,16 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
         if (this.matchStatus.equalsIgnoreCase("Upcoming")) {
             this.mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             this.mScoreCardBinding.llParent.setVisibility(View.GONE);
-        } else if (!CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+        } else if (!CS_Utility.isNetworkAvailable(getActivity())) {
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             this.mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             this.mScoreCardBinding.llParent.setVisibility(View.GONE);
-        } else if (getLifecycleActivity() == null || TextUtils.isEmpty(((CS_MatchLiveLineMainActivity) getLifecycleActivity()).mk)) {
+        } else if (getActivity() == null || TextUtils.isEmpty(((CS_MatchLiveLineMainActivity) getActivity()).mk)) {
             this.mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             this.mScoreCardBinding.llParent.setVisibility(View.GONE);
         } else {
             // 127 must match the requestCode that apiSuccess checks, or the response is ignored.
-            this.matchDetailPresenter.callApiScoreCard(127, ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).mk);
+            this.matchDetailPresenter.callApiScoreCard(127, ((CS_MatchLiveLineMainActivity) getActivity()).mk);
             showProgress(true);
         }
     }
@@ -160,11 +160,11 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
      */
     private void setAdapterForMatch(ArrayList<CS_ScoreCard.Team_info> team_infos, List<CS_ScoreCard.Inn_order> inn_order, String status) {
         try {
-            if (getLifecycleActivity() != null) {
+            if (getActivity() != null) {
                 this.mScoreCardBinding = (FragmentScoreCardCricketBinding) this.viewDataBinding;
             }
             if (!(team_infos == null || inn_order == null)) {
-                final CS_MatchLineScoreCardAdapter scoreCardAdapter = new CS_MatchLineScoreCardAdapter(getLifecycleActivity(), CS_ScoreCardMatchLine.this, inn_order, team_infos, imageBaseUrl, CS_ScoreCardMatchLine.this, status) {
+                final CS_MatchLineScoreCardAdapter scoreCardAdapter = new CS_MatchLineScoreCardAdapter(getActivity(), CS_ScoreCardMatchLine.this, inn_order, team_infos, imageBaseUrl, CS_ScoreCardMatchLine.this, status) {
 
 
                     @Override
@@ -191,8 +191,8 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
      * Opens player details for the tapped player id.
      */
     public void childClick(String str) {
-        if (getLifecycleActivity() != null) {
-            Intent i = new Intent(getLifecycleActivity(), CS_PlayerLiveDetailsMainActivity.class);
+        if (getActivity() != null) {
+            Intent i = new Intent(getActivity(), CS_PlayerLiveDetailsMainActivity.class);
             i.putExtra("browse_player_id", str);
             i.putExtra("from", "statsDetail");
             i.putExtra("imagePath", "statsDetail");
@@ -200,8 +200,8 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
         }
     }
     public void showProgress(boolean inProgress) {
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).showProgress(inProgress);
+        if (getActivity() != null) {
+            ((CS_MatchLiveLineMainActivity) getActivity()).showProgress(inProgress);
         }
     }
     public void apiSuccess(JsonElement response, int requestCode, String urlType) {

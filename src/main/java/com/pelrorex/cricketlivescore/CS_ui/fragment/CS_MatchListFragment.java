@@ -51,7 +51,7 @@ public class CS_MatchListFragment extends CS_BaseMainClassStats implements CS_Se
     public void initUi() {
         matchListBinding = (FragmentMatchListCricketBinding) viewDataBinding;
 
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -67,10 +67,10 @@ public class CS_MatchListFragment extends CS_BaseMainClassStats implements CS_Se
         }
 
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
-                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
         });
     }
@@ -120,7 +120,7 @@ public class CS_MatchListFragment extends CS_BaseMainClassStats implements CS_Se
         // The cast requires the host to be CS_SeasonDetailActivity; registering here lets it push
         // name filters through player().
         super.onViewCreated(view, savedInstanceState);
-        ((CS_SeasonDetailActivity) getLifecycleActivity()).setDataReceivedListener(this);
+        ((CS_SeasonDetailActivity) getActivity()).setDataReceivedListener(this);
     }
 
     /**
@@ -176,10 +176,10 @@ public class CS_MatchListFragment extends CS_BaseMainClassStats implements CS_Se
                     // The adapter is set on a later pass of the message loop, so the host may be
                     // gone by then; hence the activity check.
                     new Handler().postDelayed(() -> {
-                        if (getLifecycleActivity() == null)
+                        if (getActivity() == null)
                             return;
-                        matchListAdapter = new CS_MatchListAdapter(odiMatchesList1Duplicate, teamsBaseUrl, getLifecycleActivity());
-                        CS_AdmobbanerAdAdapter adapterWrapper = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapter, getLifecycleActivity(), 2).build();
+                        matchListAdapter = new CS_MatchListAdapter(odiMatchesList1Duplicate, teamsBaseUrl, getActivity());
+                        CS_AdmobbanerAdAdapter adapterWrapper = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapter, getActivity(), 2).build();
                         matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
                         matchListBinding.rvMatchList.setAdapter(adapterWrapper);
                         if (matchListBinding.rvMatchList.getLayoutManager() != null) {

@@ -53,8 +53,8 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
     public void initUi() {
         mRecentMatchesBinding = (MatchFragmentBottomCricketBinding) viewDataBinding;
         // The cast requires the host to be CS_HomeDashActivity.
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).setSelectedViews("recent_matches");
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).setSelectedViews("recent_matches");
         }
         // Uses the child manager because the pages are nested inside this fragment.
         myPagerAdapter = new CS_AppCommonViewPagerAdapter(getChildFragmentManager());
@@ -87,7 +87,7 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
 
                 // Show an ad on every third tab switch
                 if (CS_Globals.count_Ads_Tab % 3 == 0) {
-                    CS_AllAds.ShowAds(getLifecycleActivity());
+                    CS_AllAds.ShowAds(getActivity());
                 }
             }
         });
@@ -114,8 +114,8 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
      * argument makes it focusable.
      */
     public void showPopUp(ImageView ivFilterDashboard) {
-        if (getLifecycleActivity() != null) {
-            LayoutInflater inflater3 = (LayoutInflater) getLifecycleActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        if (getActivity() != null) {
+            LayoutInflater inflater3 = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Stored in a field because setPopUpColor reads it, so it must be assigned before that
             // call.
             layout = inflater3.inflate(R.layout.popup_view_filter_cricket, null);
@@ -140,7 +140,7 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("all_data_recent");
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("all_data_recent");
                 mPopupWindow.dismiss();
-                CS_AllAds.ShowAds(getLifecycleActivity());
+                CS_AllAds.ShowAds(getActivity());
             });
 
             layout.findViewById(R.id.ll_t20).setOnClickListener(v -> {
@@ -148,7 +148,7 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("t20");
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("t20");
                 mPopupWindow.dismiss();
-                CS_AllAds.ShowAds(getLifecycleActivity());
+                CS_AllAds.ShowAds(getActivity());
             });
 
             layout.findViewById(R.id.ll_odi).setOnClickListener(v -> {
@@ -156,14 +156,14 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("one-day");
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("one-day");
                 mPopupWindow.dismiss();
-                CS_AllAds.ShowAds(getLifecycleActivity());
+                CS_AllAds.ShowAds(getActivity());
             });
             layout.findViewById(R.id.ll_test).setOnClickListener(v -> {
                 popup_text = "test";
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("test");
                 ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("test");
                 mPopupWindow.dismiss();
-                CS_AllAds.ShowAds(getLifecycleActivity());
+                CS_AllAds.ShowAds(getActivity());
             });
         }
     }

@@ -43,7 +43,7 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
      * and the check repeats. Cancel does nothing.
      */
     private void needPermissionDialog(int requestCode) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage("You need to allow permission");
 
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -75,7 +75,7 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
             intent = null;
         }
         // The "package:" URI targets this app's own entry in settings, not the full app list.
-        intent.setData(Uri.parse("package:" + getLifecycleActivity().getPackageName()));
+        intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
         startActivityForResult(intent, requestCode);
     }
 
@@ -100,8 +100,8 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
         fragmentMoreBinding = (FragmentMoreCricketBinding) viewDataBinding;
         // The host activity is cast to CS_HomeDashActivity, and "more" marks this tab as selected
         // there.
-        if (getLifecycleActivity() != null)
-            ((CS_HomeDashActivity) getLifecycleActivity()).setSelectedViews("more");
+        if (getActivity() != null)
+            ((CS_HomeDashActivity) getActivity()).setSelectedViews("more");
         setClickListeners();
     }
 
@@ -112,7 +112,7 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
         if (requestCode == OVERLAY_PERMISSION_REQ_CODE_CHATHEAD) {
             // While the permission is still missing, the user is asked again, so the flow can
             // cycle until it is granted or Cancel is pressed.
-            if (!CS_Utility.canDrawOverlays(getLifecycleActivity())) {
+            if (!CS_Utility.canDrawOverlays(getActivity())) {
                 // Permission not granted: ask again
                 needPermissionDialog(requestCode);
             } else {
@@ -130,7 +130,7 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
         switch (view.getId()) {
 
             case R.id.ll_ranking_btn:
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     // The row is disabled for 1000 ms so that a quick double tap cannot open the
                     // screen twice. The Handler is created on the main thread, so the re-enable
                     // also runs there.
@@ -142,10 +142,10 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
                             fragmentMoreBinding.llRankingBtn.setEnabled(true);
                         }
                     }, 1000);
-                    Intent intent = new Intent(getLifecycleActivity(), CS_RankingLiveMainActivity.class);
+                    Intent intent = new Intent(getActivity(), CS_RankingLiveMainActivity.class);
                     // The intent is passed to CS_AllAds.ShowAds, which starts the screen instead
                     // of this fragment calling startActivity.
-                    CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+                    CS_AllAds.ShowAds(getActivity(), intent);
                 }
                 break;
             case R.id.ll_More: {
@@ -156,7 +156,7 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
             }
 
             case R.id.ll_browse_player_btn:
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     fragmentMoreBinding.llBrowsePlayerBtn.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -165,13 +165,13 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
                             fragmentMoreBinding.llBrowsePlayerBtn.setEnabled(true);
                         }
                     }, 1000);
-                    Intent intent = new Intent(getLifecycleActivity(), CS_BrowseLivePlayerMainActivity.class);
-                    CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+                    Intent intent = new Intent(getActivity(), CS_BrowseLivePlayerMainActivity.class);
+                    CS_AllAds.ShowAds(getActivity(), intent);
                 }
                 break;
 
             case R.id.ll_browse_team_btn:
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     fragmentMoreBinding.llBrowseTeamBtn.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -180,13 +180,13 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
                             fragmentMoreBinding.llBrowseTeamBtn.setEnabled(true);
                         }
                     }, 1000);
-                    Intent intent = new Intent(getLifecycleActivity(), CS_BrowseLiveTeamMainActivity.class);
-                    CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+                    Intent intent = new Intent(getActivity(), CS_BrowseLiveTeamMainActivity.class);
+                    CS_AllAds.ShowAds(getActivity(), intent);
                 }
                 break;
 
             case R.id.ll_browse_series_btn:
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     fragmentMoreBinding.llBrowseSeriesBtn.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -195,8 +195,8 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
                             fragmentMoreBinding.llBrowseSeriesBtn.setEnabled(true);
                         }
                     }, 1000);
-                    Intent intent = new Intent(getLifecycleActivity(), CS_NewsLiveMainActivity.class);
-                    CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+                    Intent intent = new Intent(getActivity(), CS_NewsLiveMainActivity.class);
+                    CS_AllAds.ShowAds(getActivity(), intent);
                 }
                 break;
 
@@ -215,9 +215,9 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
                 }
                 break;
             case R.id.llPrivacyPolicy:
-                if (getLifecycleActivity() != null) {
-                    Intent policyIntent = new Intent(getLifecycleActivity(), CS_Activit_Privacy_Frame.class);
-                    CS_AllAds.ShowAds(getLifecycleActivity(), policyIntent);
+                if (getActivity() != null) {
+                    Intent policyIntent = new Intent(getActivity(), CS_Activit_Privacy_Frame.class);
+                    CS_AllAds.ShowAds(getActivity(), policyIntent);
                 }
 
         }

@@ -139,8 +139,8 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
     @Override
     public void initUi() {
         matchListBinding = (FragmentMatchListCricketBinding) viewDataBinding;
-        if (getLifecycleActivity() != null)
-            layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        if (getActivity() != null)
+            layoutManager = new LinearLayoutManager(getActivity());
         //set the Presenter
         mRecentMatchesPresenter = new CS_RecentLiveMatchPresenterNew(this);
 
@@ -149,7 +149,7 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
 
         // The request is already sent at this point. When offline, the spinner is hidden and the
         // retry icon is shown.
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
             showProgress(false);
@@ -160,14 +160,14 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
             public void onClick(View v) {
                 // Retry sends a new request only when a network is present; otherwise it shows a
                 // toast.
-                if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+                if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                     mRecentMatchesPresenter.callApiRecentMatches(103);
                     showProgress(true);
                 } else {
                     showProgress(false);
-                    if (getLifecycleActivity() != null)
-                        CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                    if (getActivity() != null)
+                        CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
             }
         });
@@ -175,13 +175,13 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void showProgress(boolean showProgress) {
-        if (getLifecycleActivity() != null)
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(showProgress);
+        if (getActivity() != null)
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(showProgress);
     }
 
     @Override
@@ -219,10 +219,10 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
                     insertAdsInMenuItems();
 
                     if (matchListAdapterNew == null) {
-                        matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getLifecycleActivity(), teampath, this);
+                        matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getActivity(), teampath, this);
                         // The RecyclerView gets the CS_AdmobbanerAdAdapter wrapper, while later
                         // refreshes notify the inner CS_MatchListAdapterNew.
-                        CS_AdmobbanerAdAdapter adapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew, getLifecycleActivity(), 2)
+                        CS_AdmobbanerAdAdapter adapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew, getActivity(), 2)
                                 .build();
 
                         matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -238,11 +238,11 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
 
     @Override
     public void apiError(String errorMessage, int httpCode, String message) {
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), errorMessage);
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), errorMessage);
 
             // The retry icon appears only when the failure comes with no network.
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -258,8 +258,8 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
      */
     public void insertAdsInMenuItems() {
         if (matchListAdapterNew == null) {
-            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getLifecycleActivity(), teampath, this);
-            CS_AdmobbanerAdAdapter adapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew, getLifecycleActivity(), 2)
+            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getActivity(), teampath, this);
+            CS_AdmobbanerAdAdapter adapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew, getActivity(), 2)
                     .build();
 
             matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -274,6 +274,6 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
         intent.putExtra("extra_key", seriesName);
         intent.putExtra("title", seriesId);
         intent.putExtra("from", "recent");
-        CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+        CS_AllAds.ShowAds(getActivity(), intent);
     }
 }

@@ -56,12 +56,12 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
     @Override
     public void initUi() {
         matchListBinding = (FragmentMatchListCricketBinding) viewDataBinding;
-        if(getLifecycleActivity() != null) {
-            layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        if(getActivity() != null) {
+            layoutManager = new LinearLayoutManager(getActivity());
         }
         mUpcomingMatchesPresenter = new CS_UpcomingLiveMatchPresenterNew(this);
         pageNumber =  String.valueOf(PAGE_NUMBER);
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -69,14 +69,14 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
         }
         // The retry icon sends the same request 102 again, but only when a network is available.
         matchListBinding.ivRetryInternet.setOnClickListener(view -> {
-            if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+            if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 mUpcomingMatchesPresenter.callApiUpcomingMatches(102);
                 showProgress(true);
             } else {
                 showProgress(false);
-                if(getLifecycleActivity() != null) {
-                    CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                if(getActivity() != null) {
+                    CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
             }
         });
@@ -90,9 +90,9 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
 
     @Override
     public void apiError(String message, int requestCode, String serviceId) {
-        if(getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), message);
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if(getActivity() != null) {
+            CS_Utility.showToast(getActivity(), message);
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -121,8 +121,8 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
                         // notifies the existing one.
                         insertAdsInMenuItems();
                         if (matchListAdapterNew == null) {
-                            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getLifecycleActivity(), teampath, this);
-                            CS_AdmobbanerAdAdapter mAdmobAds = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew,getLifecycleActivity(),2).build();
+                            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getActivity(), teampath, this);
+                            CS_AdmobbanerAdAdapter mAdmobAds = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew,getActivity(),2).build();
                             matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
                             matchListBinding.rvMatchList.setAdapter(mAdmobAds);
                         } else {
@@ -138,7 +138,7 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
     }
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     /**
@@ -227,8 +227,8 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
      */
     public void insertAdsInMenuItems() {
         if (matchListAdapterNew == null) {
-            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getLifecycleActivity(), teampath, this);
-            CS_AdmobbanerAdAdapter mAdmobAds = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew,getLifecycleActivity(),2).build();
+            matchListAdapterNew = new CS_MatchListAdapterNew(newMatchList, getActivity(), teampath, this);
+            CS_AdmobbanerAdAdapter mAdmobAds = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapterNew,getActivity(),2).build();
             matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
             matchListBinding.rvMatchList.setAdapter(mAdmobAds);
         } else {
@@ -241,13 +241,13 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
     public void isFragmentVisible() {
         // The request below is sent even when offline. The toast covers that case here, and
         // apiError handles the failure.
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             showProgress(true);
         } else {
             showProgress(false);
-            if(getLifecycleActivity() != null) {
-                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+            if(getActivity() != null) {
+                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
         }
 
@@ -280,13 +280,13 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
         intent.putExtra("from", "recent");
         // The launch of the season screen is handed to CS_AllAds.ShowAds rather than started
         // directly.
-        CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+        CS_AllAds.ShowAds(getActivity(), intent);
     }
 
     @Override
     public void showProgress(boolean show) {
-        if (getLifecycleActivity() != null) {
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(show);
+        if (getActivity() != null) {
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(show);
         }
     }
 

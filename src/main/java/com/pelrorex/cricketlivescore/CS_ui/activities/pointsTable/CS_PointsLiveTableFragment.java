@@ -70,9 +70,9 @@ public class CS_PointsLiveTableFragment extends CS_BaseMainClassStats
 
 
         // Each team returned by getTeams() becomes one row of the list.
-        pointsTableAdapter = new CS_PointsTableAdapter(getLifecycleActivity(), series.getTeams());
+        pointsTableAdapter = new CS_PointsTableAdapter(getActivity(), series.getTeams());
         mActvityPointTableBinding.recyclerViewPointsTable.setItemAnimator(new DefaultItemAnimator());
-        mActvityPointTableBinding.recyclerViewPointsTable.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        mActvityPointTableBinding.recyclerViewPointsTable.setLayoutManager(new LinearLayoutManager(getActivity()));
         mActvityPointTableBinding.recyclerViewPointsTable.setAdapter(pointsTableAdapter);
     }
 

@@ -92,7 +92,7 @@ public class CS_NewsLiveFragment extends CS_BaseMainFragment implements CS_Dashb
         // The tapped item is passed to the detail screen as JSON under "extra_key". The position
         // must index newsList.
         intent.putExtra("extra_key", CS_Utility.gsonInstance().toJson(newsList.get(position)));
-        CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+        CS_AllAds.ShowAds(getActivity(), intent);
     }
 
     @Override
@@ -132,6 +132,6 @@ public class CS_NewsLiveFragment extends CS_BaseMainFragment implements CS_Dashb
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 }

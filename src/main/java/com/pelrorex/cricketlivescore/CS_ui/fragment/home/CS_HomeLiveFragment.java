@@ -94,8 +94,8 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             mValueEventListenerDatabase = null;
         }
 
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).initFireBase();
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).initFireBase();
         }
 
     }
@@ -107,10 +107,10 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
     private int position = 0;
 
     private void openPlayStoreLink() {
-        // getLifecycleActivity is null once the fragment has detached.
-        if (getLifecycleActivity() == null)
+        // getActivity() is null once the fragment has detached.
+        if (getActivity() == null)
             return;
-        final String appPackageName = getLifecycleActivity().getPackageName();
+        final String appPackageName = getActivity().getPackageName();
         try {
             // The market: scheme opens the store app. When no activity handles it, the web URL
             // built from play_store_base_url is opened instead.
@@ -216,13 +216,13 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
         // Listener-driven refreshes rebuild the adapter; other calls reuse it when present
         if (call.equalsIgnoreCase("removed") || call.equalsIgnoreCase("ao") || call.equalsIgnoreCase("childRemoved") || call.equalsIgnoreCase("eventbus") || call.equalsIgnoreCase("eventbus_ao")) {
             Log.e("--VV--", "HomeLiveData : " + matches.size());
-            matchFragmentAdapter = new CS_MatchLiveFragmentAdapter(matches, getLifecycleActivity(), this);
+            matchFragmentAdapter = new CS_MatchLiveFragmentAdapter(matches, getActivity(), this);
 
             mFragmentHomeBinding.scoreCardViewPager.setLayoutManager(new LinearLayoutManager(getContext()));
             mFragmentHomeBinding.scoreCardViewPager.setItemAnimator(new CS_MyLiveItemAnimator());
             // The RecyclerView holds the ad wrapper. matchFragmentAdapter is kept so rows can be
             // notified directly.
-            CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchFragmentAdapter, getLifecycleActivity(), 2).build();
+            CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchFragmentAdapter, getActivity(), 2).build();
             mFragmentHomeBinding.scoreCardViewPager.setLayoutManager(new LinearLayoutManager(getContext()));
             mFragmentHomeBinding.scoreCardViewPager.setAdapter(admobbanerAdAdapter);
 
@@ -237,11 +237,11 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
         } else {
             if (matchFragmentAdapter == null) {
                 Log.e("--VV--", "HomeLiveData : " + matches.size());
-                matchFragmentAdapter = new CS_MatchLiveFragmentAdapter(matches, getLifecycleActivity(), this);
+                matchFragmentAdapter = new CS_MatchLiveFragmentAdapter(matches, getActivity(), this);
 
                 mFragmentHomeBinding.scoreCardViewPager.setLayoutManager(new LinearLayoutManager(getContext()));
                 mFragmentHomeBinding.scoreCardViewPager.setItemAnimator(new CS_MyLiveItemAnimator());
-                CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchFragmentAdapter, getLifecycleActivity(), 2).build();
+                CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchFragmentAdapter, getActivity(), 2).build();
                 mFragmentHomeBinding.scoreCardViewPager.setLayoutManager(new LinearLayoutManager(getContext()));
                 mFragmentHomeBinding.scoreCardViewPager.setAdapter(admobbanerAdAdapter);
             } else {
@@ -267,12 +267,12 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
         // The live-line screen gets the row position, the match key, the match serialised with the
         // shared Gson instance, and mk. The intent goes to CS_AllAds.ShowAds rather than being
         // started here.
-        Intent liveDetails = new Intent(getLifecycleActivity(), CS_MatchLiveLineMainActivity.class);
+        Intent liveDetails = new Intent(getActivity(), CS_MatchLiveLineMainActivity.class);
         liveDetails.putExtra("pos", pos);
         liveDetails.putExtra("match", match_cricket.getMatchKey());
         liveDetails.putExtra("bean", CS_Utility.gsonInstance().toJson(match_cricket));
         liveDetails.putExtra("mk", match_cricket.getMk());
-        CS_AllAds.ShowAds(getLifecycleActivity(), liveDetails);
+        CS_AllAds.ShowAds(getActivity(), liveDetails);
     }
 
     @Override
@@ -494,8 +494,8 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             }
         }
 
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).setAoListnerActivity();
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).setAoListnerActivity();
         }
         removeListeners("all");
         super.onDestroyView();
@@ -563,8 +563,8 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
     @Override
     public void showProgress(boolean show) {
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).showProgress(show);
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).showProgress(show);
         }
     }
 
@@ -760,13 +760,13 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void apiSuccess(CS_HomeResponse modelResponse, int apiCount) {
         // Callbacks that arrive after the fragment has detached are dropped.
-        if (getLifecycleActivity() == null)
+        if (getActivity() == null)
             return;
 
         if (modelResponse != null) {
@@ -778,18 +778,18 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             CS_AppMatchConstants.FAB_ICON_URL = modelResponse.getResponseData().getOngng().getL();
             CS_AppMatchConstants.FAB_SERIES_ID = modelResponse.getResponseData().getOngng().getS();
             CS_AppMatchConstants.FAB_SERIES_NAME = modelResponse.getResponseData().getOngng().getN();
-            ((CS_HomeDashActivity) getLifecycleActivity()).showFabIcon();
+            ((CS_HomeDashActivity) getActivity()).showFabIcon();
 
             // The whole response is cached as JSON under "home_response".
-            CS_Utility.putStringValueInSharedPreference(getLifecycleActivity(), "home_response", CS_Utility.gsonInstance().toJson(modelResponse));
+            CS_Utility.putStringValueInSharedPreference(getActivity(), "home_response", CS_Utility.gsonInstance().toJson(modelResponse));
         }
 
         // Time of the last API callback in epoch milliseconds, stored even when modelResponse is
         // null.
-        CS_Utility.putLongValueInSharedPreference(getLifecycleActivity(), "api_hit_15", System.currentTimeMillis());
+        CS_Utility.putLongValueInSharedPreference(getActivity(), "api_hit_15", System.currentTimeMillis());
         // "no" reuses an existing adapter and may leave the loader visible.
         setupViewPager("no");
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             mFragmentHomeBinding. ivRetryInternet.setVisibility(View.GONE); } else {
             mFragmentHomeBinding. ivRetryInternet.setImageDrawable(getResources().getDrawable(R.drawable.wifi_grey));
             mFragmentHomeBinding. ivRetryInternet.setVisibility(View.VISIBLE);
@@ -801,9 +801,9 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
     public void apiError(String error, int apiCount) {
         // Errors after detaching are dropped too; otherwise the message is toasted and progress
         // hidden.
-        if (getLifecycleActivity() == null)
+        if (getActivity() == null)
             return;
-        CS_Utility.showToast(getLifecycleActivity(), error);
+        CS_Utility.showToast(getActivity(), error);
         showProgress(false);
 
     }
@@ -820,41 +820,41 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
     public void loadDashboard() {
         // Offline, only a toast is shown and the current list and loader are left as they are.
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             mFragmentHomeBinding.llLoading.setVisibility(View.VISIBLE);
-            ((CS_HomeDashActivity) getLifecycleActivity()).initFireBase();
+            ((CS_HomeDashActivity) getActivity()).initFireBase();
             mHomePresenter.callApiDashboard(101, isNews, isSeries);
             mFragmentHomeBinding.tvEmptyLabel.setText(" ");
         } else {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
     }
 
     @Override
     public void initUi() {
         mFragmentHomeBinding = (FragmentHomeCricketBinding) viewDataBinding;
-        ((CS_HomeDashActivity) getLifecycleActivity()).removeAoListner();
+        ((CS_HomeDashActivity) getActivity()).removeAoListner();
         mValueEventArray.clear();
         matches.clear();
 
         // loadDashboard below calls the presenter, so it has to exist first.
         mHomePresenter = new CS_HomeLivePresenter(this);
 
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).setSelectedViews("home");
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).setSelectedViews("home");
         }
 
 
         mFragmentHomeBinding.tvEmptyLabel.setVisibility(View.GONE);
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
-        newsLayoutmanager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
+        newsLayoutmanager = new LinearLayoutManager(getActivity());
 
         loadDashboard();
 
         // With cached "home_data" and no network, the retry icon gets the wifi_grey image and the
         // loader is hidden.
-        if (!TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getLifecycleActivity(), "home_data"))) {
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (!TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_data"))) {
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 mFragmentHomeBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
                 mFragmentHomeBinding.ivRetryInternet.setImageDrawable(getResources().getDrawable(R.drawable.wifi_grey));
@@ -866,8 +866,8 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
         // Without cached data and with no network, the retry icon shows with its current image and
         // the loader is hidden.
-        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getLifecycleActivity(), "home_data"))) {
-            if (!CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_data"))) {
+            if (!CS_Utility.isNetworkAvailable(getActivity())) {
                 mFragmentHomeBinding.ivRetryInternet.setVisibility(View.VISIBLE);
                 mFragmentHomeBinding.llLoading.setVisibility(View.GONE);
             }
@@ -881,7 +881,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             }
         });
 
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             // After 8000 ms, while isHomeMatch is false, the empty label is shown and progress
             // stops. Its text is blanked only when no matches arrived by then.
             new Handler().postDelayed(new Runnable() {

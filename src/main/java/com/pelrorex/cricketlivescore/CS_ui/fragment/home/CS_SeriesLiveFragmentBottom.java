@@ -69,7 +69,7 @@ public class CS_SeriesLiveFragmentBottom extends CS_BaseMainFragment implements 
                         }
                         // A new adapter is built for each response and replaces the previous one
                         // along with its data.
-                        mSeasonAdapter = new CS_SeasonAdapter(getLifecycleActivity(), mSeasonSeriesResponseNew.getResponseData().getSeries());
+                        mSeasonAdapter = new CS_SeasonAdapter(getActivity(), mSeasonSeriesResponseNew.getResponseData().getSeries());
                         mSeasonSeriesBinding.recyclerViewSeasonSeries.setLayoutManager(new LinearLayoutManager(context));
                         mSeasonSeriesBinding.recyclerViewSeasonSeries.setAdapter(mSeasonAdapter);
                     }
@@ -90,7 +90,7 @@ public class CS_SeriesLiveFragmentBottom extends CS_BaseMainFragment implements 
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
@@ -98,15 +98,15 @@ public class CS_SeriesLiveFragmentBottom extends CS_BaseMainFragment implements 
 
         mSeasonSeriesBinding = (ActivitySeasonSeriesCricketBinding) viewDataBinding;
 
-        CS_AllAds.PthinkFacebookBannerSmall(getLifecycleActivity(), mSeasonSeriesBinding.llAds1);
+        CS_AllAds.PthinkFacebookBannerSmall(getActivity(), mSeasonSeriesBinding.llAds1);
 
         mSeriesPresenter = new CS_SeasonLiveSeriesPresenter(this);
 
         mSeasonSeriesBinding.toolbarSeason.titleTv.setText("Seasons / Series");
 
         // The host must be a CS_HomeDashActivity; any other activity makes this cast throw.
-        if (getLifecycleActivity() != null) {
-            ((CS_HomeDashActivity) getLifecycleActivity()).setSelectedViews("upcoming_matches");
+        if (getActivity() != null) {
+            ((CS_HomeDashActivity) getActivity()).setSelectedViews("upcoming_matches");
         }
 
         mSeasonSeriesBinding.recyclerViewSeasonSeries.setLayoutManager(new LinearLayoutManager(context));
@@ -148,7 +148,7 @@ public class CS_SeriesLiveFragmentBottom extends CS_BaseMainFragment implements 
         // If the host is not a CS_BaseMainActivity, or is gone, the exception is logged and
         // progress is left unchanged.
         try {
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(show);
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(show);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -65,8 +65,8 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
             if (isLoading) {
                 refreshLay.setRefreshing(false);
             } else if (itemList.size() > 0) {
-                if (getLifecycleActivity() != null) {
-                    if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+                if (getActivity() != null) {
+                    if (CS_Utility.isNetworkAvailable(getActivity())) {
                         isLoading = true;
                         if (itemList.size() > 0) {
                             int last_ball = itemList.get(0).getBall_count();
@@ -76,8 +76,8 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                         } else {
                             callCommentaryApi(113, matchKey, String.valueOf(1), String.valueOf(31), "up");
                         }
-                    } else if (getLifecycleActivity() != null) {
-                        CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                    } else if (getActivity() != null) {
+                        CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                     }
                 }
             }
@@ -153,11 +153,11 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
      */
     private void startUpdateTimer(String matchkey) {
         this.matchKey = matchkey;
-        if (CS_Globals.isNetworkConnected(getLifecycleActivity())) {
+        if (CS_Globals.isNetworkConnected(getActivity())) {
             callCommentaryApi(113, matchkey, "", "", "first");
             isLoading = true;
-        } else if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+        } else if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
         // The first tick comes 60 seconds after scheduling, then every 60 seconds after that.
         new Timer().schedule(new TimerTask() {
@@ -172,8 +172,8 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
 
     @Override
     public void apiError(String error, int requestCode, String fromBallApi) {
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), error);
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), error);
         }
         // This calls this fragment's own showProgress, not the host activity's.
         showProgress(false);
@@ -214,12 +214,12 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     if (fromBallApi.equalsIgnoreCase("first")) {
                         // The adapter holds the same itemList and overMap objects, so later
                         // changes to them show after notifyDataSetChanged. The "down" and "up"
                         // branches use this adapter, so they need a "first" load to have run.
-                        matchLiveCommentaryAdapter = new CS_MatchLiveCommentaryAdapter(getLifecycleActivity(), itemList, response.getResponseData().getScore(), overMap);
+                        matchLiveCommentaryAdapter = new CS_MatchLiveCommentaryAdapter(getActivity(), itemList, response.getResponseData().getScore(), overMap);
                         mFragmentCommentryBinding.recyclerView.setAdapter(matchLiveCommentaryAdapter);
                     }
                 }
@@ -434,8 +434,8 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                 new Handler().postDelayed(this::unfreezeLayout, 600);
                 // The host activity must be a CS_MatchLiveDetailMainActivity, or this cast throws
                 // ClassCastException.
-                if (getLifecycleActivity() != null) {
-                    ((CS_MatchLiveDetailMainActivity) getLifecycleActivity()).showProgress(false);
+                if (getActivity() != null) {
+                    ((CS_MatchLiveDetailMainActivity) getActivity()).showProgress(false);
                 }
 
             }
@@ -452,7 +452,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
@@ -463,15 +463,15 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
         // mHandler must exist before setDataForCommentary, because that call schedules the timer
         // that posts to it.
         mHandler = new Handler();
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveDetailMainActivity) getLifecycleActivity()).showProgress(true);
+        if (getActivity() != null) {
+            ((CS_MatchLiveDetailMainActivity) getActivity()).showProgress(true);
         }
         // itemList and overMap must be created above, because setDataForCommentary clears them.
         setDataForCommentary(getArguments().getString("match_key"), getArguments().getString("ScoreCard"));
         refreshLay = mFragmentCommentryBinding.refreshLay;
 
-        if (getLifecycleActivity() != null) {
-            linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        if (getActivity() != null) {
+            linearLayoutManager = new LinearLayoutManager(getActivity());
         }
         mFragmentCommentryBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.i());
@@ -506,13 +506,13 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                     isLastPage = false;
                     isLoading = true;
 
-                    if (CS_Globals.isNetworkConnected(getLifecycleActivity())) {
+                    if (CS_Globals.isNetworkConnected(getActivity())) {
                         // Asks for the 30 balls before the oldest one shown: with an oldest
                         // ball_count of 95 the range is "65" to "94", tagged "down".
                         callCommentaryApi(113, matchKey, String.valueOf(itemList.get(last_ball_index_ofcurrent_pag).getBall_count() - 30), String.valueOf(itemList.get(last_ball_index_ofcurrent_pag).getBall_count() - 1), "down");
                         isLoading=true;
-                    } else if (getLifecycleActivity() != null) {
-                        CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                    } else if (getActivity() != null) {
+                        CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                     }
 
 

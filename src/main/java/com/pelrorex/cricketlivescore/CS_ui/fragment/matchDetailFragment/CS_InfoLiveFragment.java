@@ -92,7 +92,7 @@ public class CS_InfoLiveFragment extends CS_BaseMainFragment {
     @Override
     public void initUi() {
         matchInfoBinding = (FragmentMatchInfoDetailCricketBinding) viewDataBinding;
-        CS_AllAds.NativeBiGAds(getLifecycleActivity(), matchInfoBinding.nativeAdContainer, matchInfoBinding.flAdplaceholder);
+        CS_AllAds.NativeBiGAds(getActivity(), matchInfoBinding.nativeAdContainer, matchInfoBinding.flAdplaceholder);
         // The "ScoreCard" argument must be present. Its JSON must contain responseData.match.teams
         // with both sides, or binding fails.
         setDataForCommentary(getArguments().getString("ScoreCard"));

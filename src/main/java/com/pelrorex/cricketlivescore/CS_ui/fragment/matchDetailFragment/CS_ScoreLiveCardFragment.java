@@ -40,12 +40,12 @@ public class CS_ScoreLiveCardFragment extends CS_BaseMainFragment implements CS_
      */
     private void setAdapterForMatch(ArrayList<CS_ScoreCard.Team_info> team_infos, List<CS_ScoreCard.Inn_order> inn_order) {
         try {
-            if (getLifecycleActivity() != null) {
+            if (getActivity() != null) {
                 mScoreCardBinding = (FragmentScoreCardCricketBinding) viewDataBinding;
             }
             // The adapter's indicator callback toggles the same group that a tap on the group
             // header toggles.
-            mScoreCardBinding.expandableListMatch.setAdapter(new CS_MatchLiveScoreAdapter(getLifecycleActivity(), this, inn_order, team_infos, imageBaseUrl, mScoreCardBinding.expandableListMatch, this) {
+            mScoreCardBinding.expandableListMatch.setAdapter(new CS_MatchLiveScoreAdapter(getActivity(), this, inn_order, team_infos, imageBaseUrl, mScoreCardBinding.expandableListMatch, this) {
                 @Override
                 public void OnIndicatorClick(boolean isExpanded, int groupPosition, ImageView ivDropDown) {
                     super.OnIndicatorClick(isExpanded, groupPosition, ivDropDown);
@@ -140,11 +140,11 @@ public class CS_ScoreLiveCardFragment extends CS_BaseMainFragment implements CS_
     public void childClick(String matchId) {
         // Clicks that arrive after the fragment is detached are ignored. Otherwise the given id is
         // sent as "browse_player_id" through the ad helper.
-        if (getLifecycleActivity() != null) {
-            Intent intent = new Intent(getLifecycleActivity(), CS_PlayerLiveDetailsMainActivity.class);
+        if (getActivity() != null) {
+            Intent intent = new Intent(getActivity(), CS_PlayerLiveDetailsMainActivity.class);
             intent.putExtra("browse_player_id", matchId);
             intent.putExtra("from", "statsDetail");
-            CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+            CS_AllAds.ShowAds(getActivity(), intent);
         }
     }
 }

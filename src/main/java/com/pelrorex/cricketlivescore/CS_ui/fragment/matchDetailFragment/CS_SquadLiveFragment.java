@@ -83,7 +83,7 @@ public class CS_SquadLiveFragment extends CS_BaseMainFragment implements CS_Squa
      * Always builds exactly two groups, team A first and then team B.
      */
     private void setDataForSquad(FragmentActivity activity, CS_ScoreCard.Teams teamData, CS_SquadLiveFragment fragment) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             mFragmentSquadBinding = (FragmentSquadCricketBinding) viewDataBinding;
         }
         ArrayList<CS_Teams> teams = new ArrayList<>();
@@ -117,8 +117,8 @@ public class CS_SquadLiveFragment extends CS_BaseMainFragment implements CS_Squa
         imageBaseUrl = scoreCard.getResponseData().getPlayerPath();
         // The squad is bound only while the fragment is attached. Before that, just scoreCard and
         // imageBaseUrl are updated.
-        if (getLifecycleActivity() != null)
-            setDataForSquad(getLifecycleActivity(), scoreCard.getResponseData().getMatch().getTeams(), CS_SquadLiveFragment.this);
+        if (getActivity() != null)
+            setDataForSquad(getActivity(), scoreCard.getResponseData().getMatch().getTeams(), CS_SquadLiveFragment.this);
 
     }
 
@@ -126,11 +126,11 @@ public class CS_SquadLiveFragment extends CS_BaseMainFragment implements CS_Squa
     public void childClick(String matchId) {
         // The player id goes out as "browse_player_id", with "statsDetail" as the source, through
         // the ad helper.
-        if (getLifecycleActivity() != null) {
-            Intent intent = new Intent(getLifecycleActivity(), CS_PlayerLiveDetailsMainActivity.class);
+        if (getActivity() != null) {
+            Intent intent = new Intent(getActivity(), CS_PlayerLiveDetailsMainActivity.class);
             intent.putExtra("browse_player_id", matchId);
             intent.putExtra("from", "statsDetail");
-            CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+            CS_AllAds.ShowAds(getActivity(), intent);
         }
     }
 }

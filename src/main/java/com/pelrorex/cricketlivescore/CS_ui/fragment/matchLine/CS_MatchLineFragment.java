@@ -103,8 +103,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
     public void initUi() {
         matchLineBinding = (FragmentMatchLineCricketBinding) viewDataBinding;
         showProgress(true);
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).setLabelHeader("");
+        if (getActivity() != null) {
+            ((CS_MatchLiveLineMainActivity) getActivity()).setLabelHeader("");
         }
 
         if (getArguments() != null) {
@@ -145,7 +145,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         // The pin button only asks for the overlay permission; when it is already granted the
         // click does nothing.
         matchLineBinding.tv.getTvBinding().tvPinMatch.setOnClickListener(v -> {
-            if (getLifecycleActivity() != null && !CS_Utility.canDrawOverlays(getLifecycleActivity())) {
+            if (getActivity() != null && !CS_Utility.canDrawOverlays(getActivity())) {
                 requestPermission(OVERLAY_PERMISSION_REQ_CODE_CHATHEAD);
             }
         });
@@ -232,8 +232,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         }
         // The cast needs the host to be CS_MatchLiveLineMainActivity. With no host the header and
         // Test market names are left unchanged.
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).setLabelHeader(match.getT1().getN() + "  vs  " + match.getT2().getN());
+        if (getActivity() != null) {
+            ((CS_MatchLiveLineMainActivity) getActivity()).setLabelHeader(match.getT1().getN() + "  vs  " + match.getT2().getN());
             if (match.getCon().getMf().equalsIgnoreCase("Test")) {
                 matchLineBinding.tvTestMkt1R1Status.setText("" + match.getT1().getN().toUpperCase());
                 matchLineBinding.tvTestMkt1R2Status.setText("" + match.getT2().getN().toUpperCase());
@@ -771,7 +771,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Power Play");
                 } else if (currentStatusMsg.equalsIgnoreCase("BS")) {
                     // bowler stop
-                    boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "is_male_speech_key");
+                    boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getActivity(), "is_male_speech_key");
                     matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                     matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -789,7 +789,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     }
                 } else if (currentStatusMsg.equalsIgnoreCase("V")) {
                     if (!match.getCon().getMf().equalsIgnoreCase("Test") && match.getI().equalsIgnoreCase("i2")) {
-                        CS_CRICOutSounds.BALL_CHALU.play(getLifecycleActivity(), "0", "no");
+                        CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
                         matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                         matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                         matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -801,7 +801,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     // ball start
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("");
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
-                    if (CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "is_male_speech_key")) {
+                    if (CS_Utility.getBooleanSharedPreference(getActivity(), "is_male_speech_key")) {
                         matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText(" Ball Chalu");
                     } else {
                         matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText(" Ball Start");
@@ -811,7 +811,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("WD");
                     if (isPlaySpeech) {
-                        CS_CRICOutSounds.WIDE_BALL.play(getLifecycleActivity(),
+                        CS_CRICOutSounds.WIDE_BALL.play(getActivity(),
                                 CS_CRICOutSounds.WIDE_BALL.toString(), "yes");
                     }
                     String[] token = currentStatusMsg.split("\\+");
@@ -849,7 +849,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("No Ball");
                     if (isPlaySpeech) {
-                        CS_CRICOutSounds.NO_BALL.play(getLifecycleActivity(),
+                        CS_CRICOutSounds.NO_BALL.play(getActivity(),
                                 CS_CRICOutSounds.NO_BALL.toString(), "yes");
                     }
                 } else if (currentStatusMsg.contains("3U")) {
@@ -873,7 +873,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.VISIBLE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("WICKET");
                     if (isPlaySpeech) {
-                        CS_CRICOutSounds.WICKET.play(getLifecycleActivity(),
+                        CS_CRICOutSounds.WICKET.play(getActivity(),
                                 CS_CRICOutSounds.WICKET.toString(), "yes");
                     }
                     String score = matchLineBinding.tv.getFormattedRuns(0, false);
@@ -884,7 +884,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.VISIBLE);
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Wide Ball");
                     if (isPlaySpeech) {
-                        CS_CRICOutSounds.WIDE_BALL.play(getLifecycleActivity(),
+                        CS_CRICOutSounds.WIDE_BALL.play(getActivity(),
                                 CS_CRICOutSounds.WIDE_BALL.toString(), "yes");
                     }
                     String score = matchLineBinding.tv.getFormattedRuns(0, false);
@@ -988,7 +988,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
 
@@ -1069,12 +1069,12 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         }
         // Registered on the root of the database from getFirebaseDb rather than on the match node.
         // It sees every top-level child and depends on the key filter inside.
-        getFirebaseDb(getLifecycleActivity()).addChildEventListener(new ChildEventListener() {
+        getFirebaseDb(getActivity()).addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, String s) {
                 if (snapshot.exists() && snapshot != null &&
                         snapshot.getKey() != null && match.getMatchKey()
-                        .equalsIgnoreCase(snapshot.getKey()) && getLifecycleActivity() != null) {
+                        .equalsIgnoreCase(snapshot.getKey()) && getActivity() != null) {
                     try {
 
                         match = new CS_Match_cricket();
@@ -1109,15 +1109,15 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             public void onChildRemoved(@NonNull DataSnapshot snapshot) {
                 try {
                     if (snapshot.exists() && snapshot != null &&
-                            snapshot.getKey() != null && match.getMatchKey().equalsIgnoreCase(snapshot.getKey()) && getLifecycleActivity() != null) {
+                            snapshot.getKey() != null && match.getMatchKey().equalsIgnoreCase(snapshot.getKey()) && getActivity() != null) {
                         // Removing this match's node from the root closes the screen. The listener
                         // removes itself, subscribers get "position:-1" through EventBus, and the
                         // host is finished. The cast requires the host to be
                         // CS_MatchLiveLineMainActivity.
                         firebaseDatabase.removeEventListener(this);
                         EventBus.getDefault().post("position:-1");
-                        getFirebaseDb(getLifecycleActivity()).removeEventListener(this);
-                        ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).finish();
+                        getFirebaseDb(getActivity()).removeEventListener(this);
+                        ((CS_MatchLiveLineMainActivity) getActivity()).finish();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1136,8 +1136,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         });
         // Header and Test market names come from match as it is now, usually the parsed bean. The
         // live update in onChildAdded redraws them through setMatchData.
-        if (getLifecycleActivity() != null) {
-            ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).setLabelHeader(match.getT1().getN() + "  vs  " + match.getT2().getN());
+        if (getActivity() != null) {
+            ((CS_MatchLiveLineMainActivity) getActivity()).setLabelHeader(match.getT1().getN() + "  vs  " + match.getT2().getN());
             if (match.getCon().getMf().equalsIgnoreCase("Test")) {
                 matchLineBinding.tvTestMkt1R1Status.setText("" + match.getT1().getN().toUpperCase());
                 matchLineBinding.tvTestMkt1R2Status.setText("" + match.getT2().getN().toUpperCase());
@@ -1654,7 +1654,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Power Play");
             } else if (currentStatusMsg.equalsIgnoreCase("BS")) {
                 // bowler stop
-                boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "is_male_speech_key");
+                boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getActivity(), "is_male_speech_key");
                 matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                 matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -1676,7 +1676,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 // and, with speech on, playTextToVoice announces the runs and balls still needed.
                 if (!match.getCon().getMf().equalsIgnoreCase("Test")) {
                     if (match.getI().equalsIgnoreCase("i2")) {
-                        CS_CRICOutSounds.BALL_CHALU.play(getLifecycleActivity(), "0", "no");
+                        CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
                         matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                         matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                         matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -1694,7 +1694,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 // speech_key_gender only picks the wording of the ball-start text. The sound below
                 // depends on isPlaySpeech alone.
-                boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "is_male_speech_key");
+                boolean speech_key_gender = CS_Utility.getBooleanSharedPreference(getActivity(), "is_male_speech_key");
                 if (speech_key_gender) {
                     matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Ball Chalu");
                 } else {
@@ -1702,14 +1702,14 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 }
                 matchLineBinding.tv.getTvBinding().matchTvImage.setTag("ball_tag");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.BALL_CHALU.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.BALL_CHALU.play(getActivity(),
                             CS_CRICOutSounds.BALL_CHALU.toString(), "yes");
                 }
             } else if (currentStatusMsg.contains("WD+")) {
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("WD");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.WIDE_BALL.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.WIDE_BALL.play(getActivity(),
                             CS_CRICOutSounds.WIDE_BALL.toString(), "yes");
                 }
                 // split takes a regex, hence the escaped +. Only a message with exactly two parts
@@ -1735,14 +1735,14 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("3rd Umpire");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.THIRD_UMPIRE.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.THIRD_UMPIRE.play(getActivity(),
                             CS_CRICOutSounds.THIRD_UMPIRE.toString(), "yes");
                 }
             } else if (currentStatusMsg.contains("WK+")) {
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("WICKET");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.WICKET.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.WICKET.play(getActivity(),
                             CS_CRICOutSounds.WICKET.toString(), "yes");
                 }
                 String[] token = currentStatusMsg.split("\\+");
@@ -1762,7 +1762,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Wide Ball");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.WIDE_BALL.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.WIDE_BALL.play(getActivity(),
                             CS_CRICOutSounds.WIDE_BALL.toString(), "yes");
                 }
                 // getFormattedRuns belongs to the custom view. Its text is appended only when
@@ -1775,7 +1775,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("Wicket");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.WICKET.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.WICKET.play(getActivity(),
                             CS_CRICOutSounds.WICKET.toString(), "yes");
                 }
 
@@ -1783,7 +1783,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("NB");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.NO_BALL.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.NO_BALL.play(getActivity(),
                             CS_CRICOutSounds.NO_BALL.toString(), "yes");
                 }
                 String[] token = currentStatusMsg.split("\\+");
@@ -1809,7 +1809,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().matchTvImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().currentStatus1Tv.setText("No Ball");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.NO_BALL.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.NO_BALL.play(getActivity(),
                             CS_CRICOutSounds.NO_BALL.toString(), "yes");
                 }
 
@@ -1821,7 +1821,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20sdp));
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + "");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.DOT_BALL.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.DOT_BALL.play(getActivity(),
                             CS_CRICOutSounds.DOT_BALL.toString(), "yes");
                 }
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + "");
@@ -1835,7 +1835,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20sdp));
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + " Run");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.SINGLE.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.SINGLE.play(getActivity(),
                             CS_CRICOutSounds.SINGLE.toString(), "yes");
                 }
             } else if (currentStatusMsg.equalsIgnoreCase("2")) {
@@ -1847,7 +1847,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20sdp));
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + " Run");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.DOUBLE_RUN.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.DOUBLE_RUN.play(getActivity(),
                             CS_CRICOutSounds.DOUBLE_RUN.toString(), "yes");
                 }
             } else if (currentStatusMsg.equalsIgnoreCase("3")) {
@@ -1859,7 +1859,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._20sdp));
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + " Run");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.THREE_RUNS.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.THREE_RUNS.play(getActivity(),
                             CS_CRICOutSounds.THREE_RUNS.toString(), "yes");
                 }
             } else if (currentStatusMsg.equalsIgnoreCase("4")) {
@@ -1874,7 +1874,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherActionsImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + " Run");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.FOUR.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.FOUR.play(getActivity(),
                             CS_CRICOutSounds.FOUR.toString(), "yes");
                 }
                 // The four and six tags replace the def tag from the reset and stay until the next
@@ -1897,7 +1897,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().otherActionsImage.setVisibility(View.GONE);
                 matchLineBinding.tv.getTvBinding().otherText.setText(currentStatusMsg + " Run");
                 if (isPlaySpeech) {
-                    CS_CRICOutSounds.SIX.play(getLifecycleActivity(),
+                    CS_CRICOutSounds.SIX.play(getActivity(),
                             CS_CRICOutSounds.SIX.toString(), "yes");
                 }
                 matchLineBinding.tv.getTvBinding().otherActionsImage.setTag("six");
@@ -1967,7 +1967,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
      * stored number is, the reference returned is child s under db1.
      */
     private DatabaseReference getfirebaseDatabase(String s) {
-        int randomNumber = CS_Utility.getIntFromSharedPreference(getLifecycleActivity(), "random_number");
+        int randomNumber = CS_Utility.getIntFromSharedPreference(getActivity(), "random_number");
         switch (randomNumber % 4) {
             case 0:
                 mDatabase = FirebaseDatabase.getInstance(CS_SharedUtils.get(CS_SharedString.db1)).getReference();
@@ -2910,7 +2910,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             // A new TextToSpeech is created on every call and speaks once ready, with QUEUE_FLUSH
             // replacing anything still queued. The ball count is read from this.match at that
             // moment, not when this method was called.
-            textToSpeech = new TextToSpeech(getLifecycleActivity(), status -> {
+            textToSpeech = new TextToSpeech(getActivity(), status -> {
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.getDefault());
                     String toSpeak = finalTeam + " needs " + finalDiff + " runs in "
@@ -2973,22 +2973,22 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 // the fragment may be detached or hidden by then.
                 new Handler().postDelayed(() -> {
                     if (isAdded() && isVisible()) {
-                        if (getLifecycleActivity() != null) {
-                            isPlaySpeech = CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "speech_key");
+                        if (getActivity() != null) {
+                            isPlaySpeech = CS_Utility.getBooleanSharedPreference(getActivity(), "speech_key");
                         }
                     }
                 }, 1000);
-                if (getLifecycleActivity() != null) {
+                if (getActivity() != null) {
                     if (firebaseDatabase != null) {
                         matchListeners(firebaseDatabase);
                     }
                     showProgress(false);
                     new Handler().postDelayed(() -> showProgress(false), 1500);
-                    CS_Utility.hideKeyboard(getLifecycleActivity());
+                    CS_Utility.hideKeyboard(getActivity());
                 }
 
-                if (getLifecycleActivity() != null) {
-                    ((CS_MatchLiveLineMainActivity) getLifecycleActivity()).hideAdView(false);
+                if (getActivity() != null) {
+                    ((CS_MatchLiveLineMainActivity) getActivity()).hideAdView(false);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3004,8 +3004,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
     public void isSpeechCheck() {
         // Ignored while detached, hidden or being removed, so isPlaySpeech keeps its current value
         // in those states.
-        if (getLifecycleActivity() != null && isVisible() && !isRemoving()) {
-            isPlaySpeech = CS_Utility.getBooleanSharedPreference(getLifecycleActivity(), "speech_key");
+        if (getActivity() != null && isVisible() && !isRemoving()) {
+            isPlaySpeech = CS_Utility.getBooleanSharedPreference(getActivity(), "speech_key");
         }
     }
 
@@ -3035,7 +3035,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         }
-        intent.setData(Uri.parse("package:" + getLifecycleActivity().getPackageName()));
+        intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
         startActivityForResult(intent, CODE);
     }
 
@@ -3044,7 +3044,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
      * permission granted or by pressing Cancel.
      */
     private void needPermissionDialog(int requestCode) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage("You need to allow permission");
         builder.setPositiveButton("OK",
                 (dialog, which) -> {
@@ -3074,7 +3074,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         if (requestCode != OVERLAY_PERMISSION_REQ_CODE_CHATHEAD) {
             return;
         }
-        if (!CS_Utility.canDrawOverlays(getLifecycleActivity())) {
+        if (!CS_Utility.canDrawOverlays(getActivity())) {
             needPermissionDialog(requestCode);
         } else {
             startChathead();

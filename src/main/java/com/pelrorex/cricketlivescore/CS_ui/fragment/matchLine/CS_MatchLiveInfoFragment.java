@@ -38,7 +38,7 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @SuppressLint("WrongConstant")
@@ -49,8 +49,8 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
         matchInfoBinding = (FragmentMatchInfoCricketBinding) viewDataBinding;
 
         //native
-        CS_AllAds.NativeBiGAds(getLifecycleActivity(), matchInfoBinding.nativeAdContainer, matchInfoBinding.flAdplaceholder);
-        CS_AllAds.NativeBiGAds(getLifecycleActivity(), matchInfoBinding.nativeAdContainer1, matchInfoBinding.flAdplaceholder1);
+        CS_AllAds.NativeBiGAds(getActivity(), matchInfoBinding.nativeAdContainer, matchInfoBinding.flAdplaceholder);
+        CS_AllAds.NativeBiGAds(getActivity(), matchInfoBinding.nativeAdContainer1, matchInfoBinding.flAdplaceholder1);
 
         matchInfoPresenter = new CS_MatchLiveLineInfoPresenter(this);
         // Both values are read only when "matchKey" is present; otherwise matchKey and mathcBean

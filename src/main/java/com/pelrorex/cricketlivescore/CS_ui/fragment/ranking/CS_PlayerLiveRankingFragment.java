@@ -39,8 +39,8 @@ public class CS_PlayerLiveRankingFragment extends CS_BaseMainFragment {
             }
             // Each refresh builds a new adapter and layout manager, which replaces the previous
             // list instead of updating it.
-            mPlayersRankingViewAdapter = new CS_PlayersRankingViewAdapter(getLifecycleActivity(), from, result, rating);
-            mRankingBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+            mPlayersRankingViewAdapter = new CS_PlayersRankingViewAdapter(getActivity(), from, result, rating);
+            mRankingBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             mRankingBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
             mRankingBinding.recyclerView.setAdapter(mPlayersRankingViewAdapter);
         }

@@ -77,14 +77,14 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void initUi() {
         binding = (SquadFragmentNewCricketBinding) viewDataBinding;
-        if (getLifecycleActivity() != null) {
-            binding.rcvSqaud.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        if (getActivity() != null) {
+            binding.rcvSqaud.setLayoutManager(new LinearLayoutManager(getActivity()));
         }
         newpresenter = new CS_SquadLiveFragmentNewpresenter(this);
         if (getArguments() != null) {
@@ -113,7 +113,7 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
     @Override
     public void isFragmentVisible() {
         // When offline, the empty message is shown and no request is sent.
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             showProgress(true);
             binding.rcvSqaud.setVisibility(View.VISIBLE);
             binding.tvEmptyresponse.setVisibility(View.GONE);
@@ -127,8 +127,8 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
 
     @Override
     public void showProgress(boolean status) {
-        if (getLifecycleActivity() != null) {
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(status);
+        if (getActivity() != null) {
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(status);
         }
     }
 
@@ -144,14 +144,14 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
 
     @Override
     public void teamClick(String key) {
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             Intent intent = new Intent(getViewContext(), CS_SquadLiveDetailMainActivityNew.class);
             intent.putExtra("team_key", key);
             // The intent is handed to CS_AllAds.ShowAds instead of being started here.
-            CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+            CS_AllAds.ShowAds(getActivity(), intent);
 
-        } else if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+        } else if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
 
     }

@@ -82,7 +82,7 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
     @Override
     public void isFragmentVisible() {
 
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
             showProgress(true);
             binding.rcvBatting.setVisibility(View.VISIBLE);
             binding.tvEmptyresponse.setVisibility(View.GONE);
@@ -104,8 +104,8 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
     public void showProgress(boolean showProgress) {
         // The activity can be gone by the time an async callback arrives, so progress is only
         // touched while it is attached.
-        if (getLifecycleActivity() != null)
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(showProgress);
+        if (getActivity() != null)
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(showProgress);
 
     }
 
@@ -127,24 +127,24 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void battingClick(String matchKey) {
 
-        if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (CS_Utility.isNetworkAvailable(getActivity())) {
 
-            Intent intent = new Intent(getLifecycleActivity(), CS_StatsLiveDetailMainActivity.class);
+            Intent intent = new Intent(getActivity(), CS_StatsLiveDetailMainActivity.class);
             // The clicked key travels as "series_id" alongside the current series key. The intent
             // is handed to CS_AllAds.ShowAds rather than started here.
             intent.putExtra("series_id", matchKey);
             intent.putExtra("series_key", seriesKey);
-            CS_AllAds.ShowAds(getLifecycleActivity(), intent);
+            CS_AllAds.ShowAds(getActivity(), intent);
 
         } else {
 
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
 
         }
 

@@ -68,8 +68,8 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
         mRecentMatchesBinding = (FragmentUpcomingMatchesCricketBinding) viewDataBinding;
 
 
-        if (getLifecycleActivity() != null)
-            ((CS_HomeDashActivity) getLifecycleActivity()).setSelectedViews("upcoming_matches");
+        if (getActivity() != null)
+            ((CS_HomeDashActivity) getActivity()).setSelectedViews("upcoming_matches");
         setupPager();
         mUpcomingMatchesPresenter = new CS_UpcomingLiveMatchesPresenter(this);
         // The request goes out before the offline check. The retry icon is shown only when there
@@ -77,17 +77,17 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
         mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
 
 
-        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getLifecycleActivity(), "upcoming_response")) && !CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "upcoming_response")) && !CS_Utility.isNetworkAvailable(getActivity())) {
             mRecentMatchesBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             mRecentMatchesBinding.viewPager.setVisibility(View.GONE);
         }
 
 
         mRecentMatchesBinding.ivRetryInternet.setOnClickListener(view -> {
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity()))
+            if (CS_Utility.isNetworkAvailable(getActivity()))
                 mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
             else
-                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         });
 
 
@@ -124,10 +124,10 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
         for (int i = 0; i < 3; i++) {
             matchesFragmentsArrayList.add(new CS_MatchListFragment());
         }
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
 
-            myPagerAdapter = new CS_MatchesLivePagerAdapter(getLifecycleActivity().getSupportFragmentManager(), matchesFragmentsArrayList);
+            myPagerAdapter = new CS_MatchesLivePagerAdapter(getActivity().getSupportFragmentManager(), matchesFragmentsArrayList);
             viewPager.setAdapter(myPagerAdapter);
             TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
             tabLayout.setupWithViewPager(viewPager);
@@ -158,17 +158,17 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
                     }
                     // A request is sent on every tab change while online, not only on first
                     // visits.
-                    if (CS_Utility.isNetworkAvailable(getLifecycleActivity()))
+                    if (CS_Utility.isNetworkAvailable(getActivity()))
                         mUpcomingMatchesPresenter.callApiUpcomingMatches(102, format, pageNumber);
                     else
-                        CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                        CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                     // The counter is a shared global, so tab changes elsewhere also count toward
                     // the every-third-change ad.
                     CS_Globals.count_Ads_Tab++;
 
                     // Show an ad on every third tab change
                     if (CS_Globals.count_Ads_Tab % 3 == 0) {
-                        CS_AllAds.ShowAds(getLifecycleActivity());
+                        CS_AllAds.ShowAds(getActivity());
                     }
                 }
 
@@ -183,9 +183,9 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
     @Override
     public void apiError(String error, int apiType, String statusCode) {
         // The toast and retry icon are only updated while attached. Progress is hidden either way.
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), error);
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity()))
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), error);
+            if (CS_Utility.isNetworkAvailable(getActivity()))
                 mRecentMatchesBinding.ivRetryInternet.setVisibility(View.GONE);
             else
                 mRecentMatchesBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -223,14 +223,14 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void showProgress(boolean showProgress) {
 
-        if (getLifecycleActivity() != null)
-            ((CS_HomeDashActivity) getLifecycleActivity()).showProgress(showProgress);
+        if (getActivity() != null)
+            ((CS_HomeDashActivity) getActivity()).showProgress(showProgress);
     }
 
     private void setDataForRefrenceFragment(int currentTabPosition, ArrayList<CS_UpComingMatchesResponse.Match> currentMatchList, CS_MatchesLivePagerAdapter myPagerAdapter) {

@@ -53,10 +53,10 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
      * changed.
      */
     private void addAdsToList() {
-        if (matchListAdapter == null && getLifecycleActivity() != null) {
-            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getLifecycleActivity());
+        if (matchListAdapter == null && getActivity() != null) {
+            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getActivity());
             CS_AdmobbanerAdAdapter adsAdapter = CS_AdmobbanerAdAdapter.Builder
-                    .with(matchListAdapter, getLifecycleActivity(), 2)
+                    .with(matchListAdapter, getActivity(), 2)
                     .build();
             matchListBinding.rvMatchList.setAdapter(adsAdapter);
         } else {
@@ -65,7 +65,7 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
     }
 
     private void prepareData(ArrayList<CS_Matches_cricket> teamMatchList) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // Page 1 replaces the whole list. Later pages append only matches not already present,
             // compared with equals.
             if (PAGE_NUMBER == 1) {
@@ -110,13 +110,13 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
     public void showProgress(boolean show) {
-        if (getLifecycleActivity() != null) {
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(show);
+        if (getActivity() != null) {
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(show);
         }
     }
 
@@ -139,9 +139,9 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
 
     @Override
     public void apiError(String errorMsg, int requestCode, String format) {
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), errorMsg);
-            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), errorMsg);
+            if (CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -154,8 +154,8 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
     @Override
     public void initUi() {
         matchListBinding = (FragmentMatchListCricketBinding) viewDataBinding;
-        if (getLifecycleActivity() != null) {
-            layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        if (getActivity() != null) {
+            layoutManager = new LinearLayoutManager(getActivity());
         }
         // layoutManager stays null if no activity is attached. The scroll listener receives this
         // same instance.
@@ -167,7 +167,7 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
         // The first request sends "1". After that pageNumber mirrors PAGE_NUMBER.
         mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
         pageNumber = String.valueOf(PAGE_NUMBER);
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
         } else {
             matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -201,10 +201,10 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
         if (matchListAdapter != null) {
             matchListAdapter.notifyDataSetChanged();
         } else {
-            if (getLifecycleActivity() != null) {
-                matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getLifecycleActivity());
+            if (getActivity() != null) {
+                matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getActivity());
                 CS_AdmobbanerAdAdapter adsAdapter = CS_AdmobbanerAdAdapter.Builder
-                        .with(matchListAdapter, getLifecycleActivity(), 2)
+                        .with(matchListAdapter, getActivity(), 2)
                         .build();
                 matchListBinding.rvMatchList.setAdapter(adsAdapter);
             }
@@ -230,10 +230,10 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
      * Retry only updates the icon or shows a toast. It sends no request.
      */
     private void onRetryClicked(View view) {
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
-        } else if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+        } else if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
     }
 
@@ -244,11 +244,11 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
     private void loadNextPage() {
         if (!isLastPage && !isLoading) {
             isLoading = true;
-            if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+            if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                 pageNumber = String.valueOf(++PAGE_NUMBER);
                 mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
-            } else if (getLifecycleActivity() != null) {
-                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+            } else if (getActivity() != null) {
+                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
         }
     }

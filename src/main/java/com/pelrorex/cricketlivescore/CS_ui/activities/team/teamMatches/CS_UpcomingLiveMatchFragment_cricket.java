@@ -58,7 +58,7 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
     public void initUi() {
 
         matchListBinding = (FragmentMatchListCricketBinding) viewDataBinding;
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
         matchListBinding.rvMatchList.setLayoutManager(layoutManager);
 
         mRecentMatchesPresenter = new CS_TeamLiveMatchListPresenter(this);
@@ -71,7 +71,7 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
         // The request goes out before the network check, and the retry icon only mirrors
         // connectivity.
         mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
-        if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+        if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
 
         } else {
@@ -83,11 +83,11 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
         matchListBinding.ivRetryInternet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+                if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
                 } else {
-                    if (getLifecycleActivity() != null)
-                        CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                    if (getActivity() != null)
+                        CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                 }
             }
         });
@@ -120,14 +120,14 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
                         if (!isLastPage && !isLoading) {
                             isLoading = true;
 
-                            if (CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+                            if (CS_Utility.isNetworkAvailable(getActivity())) {
                                 // The page advances only when a request is sent, so an offline
                                 // attempt does not skip a page.
                                 PAGE_NUMBER++;
                                 pageNumber = String.valueOf(PAGE_NUMBER);
                                 mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
                             } else {
-                                CS_Utility.showToast(getLifecycleActivity(), getResources().getString(R.string.check_internet_connection));
+                                CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
                         }
 
@@ -167,7 +167,7 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
     }
 
     private void prepareData(ArrayList<CS_Matches_cricket> matchesList) {
-        if (getLifecycleActivity() != null) {
+        if (getActivity() != null) {
             // The first page is appended without de-duplication and never sets isLastPage.
             if (PAGE_NUMBER == 1) {
                 mMatchList.addAll(matchesList);
@@ -212,9 +212,9 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
         // Only the first call builds the adapter and captures teamImagePath. Later pages just
         // notify, so the adapter must read mMatchList itself, and it keeps the first teamsPath.
         if (matchListAdapter == null) {
-            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getLifecycleActivity());
+            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getActivity());
             CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapter,
-                    getLifecycleActivity(), 2).build();
+                    getActivity(), 2).build();
             matchListBinding.rvMatchList.setAdapter(admobbanerAdAdapter);
         } else {
             matchListAdapter.notifyDataSetChanged();
@@ -224,9 +224,9 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
     private void addAdsToList() {
         if (matchListAdapter == null) {
-            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getLifecycleActivity());
+            matchListAdapter = new CS_MatchListAdapter(mMatchList, teamImagePath, getActivity());
             CS_AdmobbanerAdAdapter admobbanerAdAdapter = CS_AdmobbanerAdAdapter.Builder.with(matchListAdapter,
-                    getLifecycleActivity(), 2).build();
+                    getActivity(), 2).build();
             matchListBinding.rvMatchList.setAdapter(admobbanerAdAdapter);
         } else {
             matchListAdapter.notifyDataSetChanged();
@@ -235,10 +235,10 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
     @Override
     public void apiError(String error, int requestType, String contactNumber) {
-        if (getLifecycleActivity() != null) {
-            CS_Utility.showToast(getLifecycleActivity(), error);
+        if (getActivity() != null) {
+            CS_Utility.showToast(getActivity(), error);
 
-            if (getLifecycleActivity() != null && CS_Utility.isNetworkAvailable(getLifecycleActivity())) {
+            if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                 matchListBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
@@ -251,13 +251,13 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
     @Override
     public void showProgress(boolean status) {
         // Assumes the host activity extends CS_BaseMainActivity.
-        if (getLifecycleActivity() != null)
-            ((CS_BaseMainActivity) getLifecycleActivity()).showProgressBar(status);
+        if (getActivity() != null)
+            ((CS_BaseMainActivity) getActivity()).showProgressBar(status);
     }
 
     @Override
     public Activity getViewContext() {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
