@@ -28,7 +28,7 @@ class l1 {
             return false;
 
         a customTabConnection = new a(url,isToast);
-        return CustomTabsClient.bindCustomTabsService(OneSignal.f_3, "com.android.chrome", customTabConnection);
+        return CustomTabsClient.bindCustomTabsService(OneSignal.appContext, "com.android.chrome", customTabConnection);
     }
 
     private static class a extends CustomTabsServiceConnection {
@@ -62,9 +62,9 @@ class l1 {
             build.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // startActivity with an options Bundle exists only from API 16.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
-               OneSignal.f_3.startActivity(build.intent, build.startAnimationBundle);
+               OneSignal.appContext.startActivity(build.intent, build.startAnimationBundle);
             } else
-               OneSignal.f_3.startActivity(build.intent);
+               OneSignal.appContext.startActivity(build.intent);
          }
 
       }

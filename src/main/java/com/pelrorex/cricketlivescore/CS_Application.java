@@ -57,9 +57,9 @@ public class CS_Application extends MultiDexApplication {
          }
       });
 
-      OneSignal.M2(this)
-            .d(OneSignal.OSInFocusDisplayOption.Notification)
-            .j(true).e();
+      OneSignal.startInit(this)
+            .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+            .unsubscribeWhenNotificationsAreDisabled(true).init();
 
       AudienceNetworkAds.initialize(this);
       // This must come before anything reads or writes shared values, including the fetch thread

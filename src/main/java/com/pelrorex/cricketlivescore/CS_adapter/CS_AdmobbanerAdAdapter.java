@@ -39,7 +39,7 @@ public class CS_AdmobbanerAdAdapter extends RecyclerViewAdapterWrapper {
 
    private void assertConfig() {
       if (mParam.gridLayoutManager != null) {
-         int spanCount = mParam.gridLayoutManager.F();
+         int spanCount = mParam.gridLayoutManager.getSpanCount();
          // adItemInterval must be a multiple of spanCount so each ad ends a full row. For example,
          // 3 columns allow intervals 3, 6 and 9.
          if (mParam.adItemInterval % spanCount != 0) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_OkCancelButtonCallback;
 
 /**
- * Carries one callback so the static CS_Utility handler can reach it.
+ * Carries one callback for the OK button.
  */
 final class CS_UtilityLiveLambda1 implements DialogInterface.OnClickListener {
     private final CS_OkCancelButtonCallback callback;
@@ -16,8 +16,7 @@ final class CS_UtilityLiveLambda1 implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Forwards the captured callback with the clicked dialog and button index; this listener
-        // holds no other state.
-        CS_Utility._lambda$showAlertDialogWithOkButton$1$Utility(this.callback, dialogInterface, i);
+        // Tells the captured callback that OK was pressed; this listener holds no other state.
+        this.callback.onOkClicked();
     }
 }

@@ -16,8 +16,7 @@ final class CS_UtilityLiveLambda2 implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Forwards the captured callback with the clicked dialog and button index; this listener
-        // holds no other state.
-        CS_Utility._lambda$showAlertDialogWithOkCancelButton$2$Utility(this.callback, dialogInterface, i);
+        // Tells the captured callback that OK was pressed; this listener holds no other state.
+        this.callback.onOkClicked();
     }
 }

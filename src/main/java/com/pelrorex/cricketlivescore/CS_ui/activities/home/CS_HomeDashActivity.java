@@ -98,7 +98,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
             homeFragment.setArguments(bundle);
 
             CS_FragmentLiveTransactions.replaceFragment(this, homeFragment, "Home", R.id.fragment_container, false);
-            setSelectedViews("Home");
+            setSelectedViews("home");
 
             data.equalsIgnoreCase("init");
             // Hides the loading spinner once the home fragment is placed.
@@ -176,7 +176,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
     }
 
 
-    private void saveAccessToken(InstanceIdResult instanceIdResult) {
+    void saveAccessToken(InstanceIdResult instanceIdResult) {
         // Stored under "prefs_access_token", replacing any earlier token.
         CS_Utility.putStringValueInSharedPreference(this, "prefs_access_token", instanceIdResult.getToken());
     }

@@ -16,6 +16,6 @@ final class CS_HomeDashActivity7Lambda1 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return CS_HomeDashActivity._lambda$onChildRemoved$1$HomeActivity$7((CS_Match_cricket) first, (CS_Match_cricket) second);
+        return CS_HomeDashActivity.compareByAppOrder((CS_Match_cricket) first, (CS_Match_cricket) second);
     }
 }

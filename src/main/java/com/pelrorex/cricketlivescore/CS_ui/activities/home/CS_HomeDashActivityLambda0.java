@@ -16,6 +16,6 @@ final class CS_HomeDashActivityLambda0 implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object result) {
-        this.arg$1._lambda$getToken$0$HomeActivity((InstanceIdResult) result);
+        this.arg$1.saveAccessToken((InstanceIdResult) result);
     }
 }

@@ -1,0 +1,322 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.LocalServer;
+
+/**
+ * Plays the host's part for the app under Robolectric: starts the local stand-in server, launches
+ * the manifest's launcher activity, starts each activity the app asks for, runs the main looper
+ * (and waits for background network work), and reads each screen: its visible texts and a picture.
+ * Intents for other apps (store, share, browser, settings) are kept in {@link #outside}.
+ */
+public final class AppDriver {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    public final List<Intent> outside = new ArrayList<>();
+
+    /** Sets the settings the app reads and starts the local server; run before the app starts. */
+    public static void startServer() {
+        System.setProperty("cricket.remoteconfig.url", LocalServer.url() + "config");
+        try {
+            LocalServer.start();
+        } catch (BindException e) {
+            // Already serving in this JVM (a test class in another sandbox started it).
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public AppDriver() {
+        // The system's sticky connectivity broadcast, which the screens' receivers get on registering.
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Launches the app as the home screen does, and follows it until it settles. */
+    public Activity launch() {
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts an activity of the app (the host does this for screens nothing in the app starts). */
+    public Activity start(Intent intent) {
+        open(intent);
+        settle();
+        return top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            outside.add(intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null) {
+            previous.pause();
+        }
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        if (previous != null) {
+            previous.stop();
+        }
+    }
+
+    /**
+     * Runs the main looper, with time passing, until it has stayed idle for a second of its clock
+     * while background threads had time to answer; then follows any activity started or finished
+     * meanwhile, and settles again.
+     */
+    public void settle() {
+        Looper main = Looper.getMainLooper();
+        for (int round = 0, quiet = 0; round < 150 && quiet < 10; round++) {
+            boolean idle = shadowOf(main).isIdle();
+            shadowOf(main).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = idle ? quiet + 1 : 0;
+            if (follow()) {
+                quiet = 0;
+            }
+        }
+    }
+
+    /** Starts the activities the app asked for and closes finished ones; true if anything changed. */
+    private boolean follow() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            open(next);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                if (wasTop) {
+                    c.pause();
+                }
+                c.stop().destroy();
+                stack.remove(i);
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The windows of the top activity: its own, then its dialogs, last shown last. */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        if (top == null) {
+            return roots;
+        }
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View root = wm.getRootView(name);
+            if (root != null && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top
+                    && root.isAttachedToWindow()) {
+                if (root == top.getWindow().getDecorView()) {
+                    roots.add(0, root);
+                } else {
+                    roots.add(root);
+                }
+            }
+        }
+        return roots;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The visible texts of the top screen, window by window, in view order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null) {
+            texts.add("[" + ((EditText) view).getHint() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            texts.add("[web page " + shadowOf((WebView) view).getLastLoadedUrl() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the top screen, its dialogs centred over it on a dimmed background, into a PNG. */
+    public void picture(File file) throws IOException {
+        List<View> roots = windows();
+        if (roots.isEmpty()) {
+            return;
+        }
+        View screen = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        for (View dialog : roots.subList(1, roots.size())) {
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+            canvas.restore();
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * One user step on the top screen: "back"; "id" to tap a view (by id name, or else by its
+     * text); "id#N" for row N of a list or page N of a pager; "id=text" to type into a field and
+     * send its action. Then settles.
+     */
+    public void step(String step) {
+        if (step.equals("back")) {
+            List<View> roots = windows();
+            View root = roots.get(roots.size() - 1);
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (step.contains("=")) {
+            EditText field = (EditText) find(step.substring(0, step.indexOf('=')));
+            field.requestFocus();
+            field.setText(step.substring(step.indexOf('=') + 1));
+            int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        } else if (step.contains("#")) {
+            row(find(step.substring(0, step.indexOf('#'))), Integer.parseInt(step.substring(step.indexOf('#') + 1)));
+        } else {
+            View view = find(step);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
+        settle();
+    }
+
+    private void row(View list, int n) {
+        if (list instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) list;
+            rv.scrollToPosition(n);
+            shadowOf(Looper.getMainLooper()).idle();
+            rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> av = (AdapterView<?>) list;
+            av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+        } else if (list instanceof ViewPager) {
+            ((ViewPager) list).setCurrentItem(n);
+        } else {
+            throw new IllegalArgumentException("not a list or pager: " + list);
+        }
+    }
+
+    /** The shown view with this id name (app or android), topmost window first; else one showing this text. */
+    public View find(String name) {
+        List<View> roots = windows();
+        for (String pkg : new String[]{app.getPackageName(), "android"}) {
+            int id = app.getResources().getIdentifier(name, "id", pkg);
+            for (int i = roots.size() - 1; id != 0 && i >= 0; i--) {
+                View view = shown(roots.get(i), id, null);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = shown(roots.get(i), 0, name);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view " + name + " on " + top());
+    }
+
+    private static View shown(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (id != 0 ? view.getId() == id
+                : view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

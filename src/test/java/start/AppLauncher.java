@@ -1,0 +1,62 @@
+package start;
+
+import android.app.Activity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (README): runs the app under Robolectric against the local stand-in server,
+ * then the user steps in the setting "steps" (comma-separated, see AppDriver.step), and for every
+ * screen prints its visible texts and writes its picture to target/screens/. Named so that the
+ * test run skips it:
+ * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tv_live,llMore"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppLauncher {
+    private AppDriver driver;
+    private int screens;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Test
+    public void run() throws Exception {
+        driver = new AppDriver();
+        driver.launch();
+        show("launch");
+        String steps = System.getProperty("steps", "").trim();
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+            int outside = driver.outside.size();
+            driver.step(step.trim());
+            for (int i = outside; i < driver.outside.size(); i++) {
+                System.out.println("-> outside the app: " + driver.outside.get(i).toUri(0));
+            }
+            show(step.trim());
+        }
+    }
+
+    private void show(String after) throws Exception {
+        Activity top = driver.top();
+        if (top == null) {
+            System.out.println("\n== after " + after + ": the app has closed");
+            return;
+        }
+        File png = new File("target/screens", String.format("%02d-%s.png", ++screens, top.getClass().getSimpleName()));
+        driver.picture(png);
+        System.out.println("\n== after " + after + ": " + top.getClass().getSimpleName() + " (" + png + ")");
+        for (String text : driver.texts()) {
+            System.out.println("  " + text);
+        }
+    }
+}
