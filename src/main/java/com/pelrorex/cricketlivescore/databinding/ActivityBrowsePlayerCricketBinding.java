@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -53,8 +53,8 @@ public abstract class ActivityBrowsePlayerCricketBinding extends ViewDataBinding
 
     @NonNull
     public static ActivityBrowsePlayerCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, with f.i() as the params argument.
-        return inflate(inflater, f.i());
+        // Same as the two-argument overload, with DataBindingUtil.getDefaultComponent() as the params argument.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityBrowsePlayerCricketBinding extends ViewDataBinding
     @NonNull
     public static ActivityBrowsePlayerCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityBrowsePlayerCricketBinding extends ViewDataBinding
      * assumes the found binding is this type.
      */
     public static ActivityBrowsePlayerCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

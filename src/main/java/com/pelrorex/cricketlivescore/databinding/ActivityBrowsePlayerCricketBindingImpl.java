@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -23,7 +23,7 @@ import in.myinnos.alphabetsindexfastscrollrecycler.IndexFastScrollRecyclerView;
 public class ActivityBrowsePlayerCricketBindingImpl extends ActivityBrowsePlayerCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -36,15 +36,15 @@ public class ActivityBrowsePlayerCricketBindingImpl extends ActivityBrowsePlayer
     static {
         // The size 8 must equal the slot count passed to mapBindings below, which covers slots 0
         // to 7.
-        sIncludes = new ViewDataBinding.j(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The 3 here is the slot the constructor reads the progress bar binding from. Changing one
         // without the other breaks that cast.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"custom_progress_bar_cricket"},
             new int[] {3},
             new int[] {R.layout.custom_progress_bar_cricket});
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"app_search_toolbar_cricket"},
             new int[] {2},
@@ -58,12 +58,12 @@ public class ActivityBrowsePlayerCricketBindingImpl extends ActivityBrowsePlayer
         sViewsWithIds.put(R.id.iv_retry_internet, 7);
     }
 
-    public ActivityBrowsePlayerCricketBindingImpl(@Nullable e bindingComponent,
+    public ActivityBrowsePlayerCricketBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBrowsePlayerCricketBindingImpl(e bindingComponent, View root,
+    private ActivityBrowsePlayerCricketBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The 2 is the local field count. Slot 0 is the toolbar and slot 1 is the progress bar,
         // matching the cases in onFieldChange.
@@ -123,7 +123,7 @@ public class ActivityBrowsePlayerCricketBindingImpl extends ActivityBrowsePlayer
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeSearchToolbar.setLifecycleOwner(lifecycleOwner);
         customProgress.setLifecycleOwner(lifecycleOwner);

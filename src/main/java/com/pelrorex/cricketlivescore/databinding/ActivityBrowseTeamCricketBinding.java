@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -43,8 +43,8 @@ public abstract class ActivityBrowseTeamCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBrowseTeamCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, with f.i() as the params argument.
-        return inflate(inflater, f.i());
+        // Same as the two-argument overload, with DataBindingUtil.getDefaultComponent() as the params argument.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityBrowseTeamCricketBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBrowseTeamCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityBrowseTeamCricketBinding extends ViewDataBinding {
      * The view must be the root of an activity_browse_team_cricket layout for the cast to match.
      */
     public static ActivityBrowseTeamCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

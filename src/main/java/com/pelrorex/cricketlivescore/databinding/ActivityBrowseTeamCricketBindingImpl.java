@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -21,7 +21,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityBrowseTeamCricketBindingImpl extends ActivityBrowseTeamCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -35,14 +35,14 @@ public class ActivityBrowseTeamCricketBindingImpl extends ActivityBrowseTeamCric
 
     static {
         // The size 7 must equal the slot count passed to mapBindings, which covers slots 0 to 6.
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The 3 here matches the slot the constructor reads into mboundView01.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"custom_progress_bar_cricket"},
             new int[] {3},
             new int[] {R.layout.custom_progress_bar_cricket});
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"app_search_toolbar_cricket"},
             new int[] {2},
@@ -55,11 +55,11 @@ public class ActivityBrowseTeamCricketBindingImpl extends ActivityBrowseTeamCric
         sViewsWithIds.put(R.id.iv_retry_internet, 6);
     }
 
-    public ActivityBrowseTeamCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityBrowseTeamCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBrowseTeamCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityBrowseTeamCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means only the toolbar is observed through onFieldChange, so
         // progress bar changes never set a flag here.
         super(bindingComponent, root, 1
@@ -115,7 +115,7 @@ public class ActivityBrowseTeamCricketBindingImpl extends ActivityBrowseTeamCric
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeSearchToolbar.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -31,8 +31,8 @@ public abstract class ActivityDisclaimerCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDisclaimerCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, with f.i() as the params argument.
-        return inflate(inflater, f.i());
+        // Same as the two-argument overload, with DataBindingUtil.getDefaultComponent() as the params argument.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityDisclaimerCricketBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDisclaimerCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityDisclaimerCricketBinding extends ViewDataBinding {
      * The view must be the root of an activity_disclaimer_cricket layout for the cast to match.
      */
     public static ActivityDisclaimerCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityDisclaimerCricketBindingImpl extends ActivityDisclaimerCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -35,12 +35,12 @@ public class ActivityDisclaimerCricketBindingImpl extends ActivityDisclaimerCric
         sViewsWithIds.put(R.id.okay_tv, 2);
     }
 
-    public ActivityDisclaimerCricketBindingImpl(@Nullable e bindingComponent,
+    public ActivityDisclaimerCricketBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDisclaimerCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityDisclaimerCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]

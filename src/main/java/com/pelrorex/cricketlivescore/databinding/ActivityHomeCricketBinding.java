@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.pelrorex.cricketlivescore.R;
@@ -53,8 +53,8 @@ public abstract class ActivityHomeCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityHomeCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same as the two-argument overload, with f.i() as the params argument.
-        return inflate(inflater, f.i());
+        // Same as the two-argument overload, with DataBindingUtil.getDefaultComponent() as the params argument.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityHomeCricketBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHomeCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityHomeCricketBinding extends ViewDataBinding {
      * found binding is this type.
      */
     public static ActivityHomeCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

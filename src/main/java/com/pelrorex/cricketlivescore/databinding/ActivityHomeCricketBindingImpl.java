@@ -14,13 +14,13 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityHomeCricketBindingImpl extends ActivityHomeCricketBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"custom_progress_bar_cricket"}, new int[] {4}, new int[] {R.layout.custom_progress_bar_cricket});
-        sIncludes.a(1, new String[] {"app_toolbar_cricket", "bottom_app_bar_cricket"}, new int[] {2, 3},
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"custom_progress_bar_cricket"}, new int[] {4}, new int[] {R.layout.custom_progress_bar_cricket});
+        sIncludes.setIncludes(1, new String[] {"app_toolbar_cricket", "bottom_app_bar_cricket"}, new int[] {2, 3},
             new int[] {R.layout.app_toolbar_cricket,
                 R.layout.bottom_app_bar_cricket});
         sViewsWithIds = new android.util.SparseIntArray();
@@ -31,12 +31,12 @@ public class ActivityHomeCricketBindingImpl extends ActivityHomeCricketBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityHomeCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityHomeCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots. 0 is the root RelativeLayout, 1 the inner LinearLayout, 2–4 the included
         // bindings, 5 fragment_container and 6 fabIpl. The casts below read these same indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per included binding, matching onFieldChange cases 0–2.
         super(bindingComponent, root, 3
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]
@@ -142,7 +142,7 @@ public class ActivityHomeCricketBindingImpl extends ActivityHomeCricketBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeTopBar.setLifecycleOwner(lifecycleOwner);
         includeBottomAppBar.setLifecycleOwner(lifecycleOwner);

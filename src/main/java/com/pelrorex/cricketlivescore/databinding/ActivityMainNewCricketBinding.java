@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -47,7 +47,7 @@ public abstract class ActivityMainNewCricketBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainNewCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityMainNewCricketBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainNewCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityMainNewCricketBinding extends ViewDataBinding {
    * The view must be the root of activity_main_new_cricket; the result is cast to this type.
    */
   public static ActivityMainNewCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityMainNewCricketBindingImpl extends ActivityMainNewCricketBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ActivityMainNewCricketBindingImpl extends ActivityMainNewCricketBin
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public ActivityMainNewCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityMainNewCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, and 1–4 are the ids listed above. A higher id slot needs this
         // count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityMainNewCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityMainNewCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,7 +51,7 @@ public abstract class ActivityMatchDetailCricketBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityMatchDetailCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityMatchDetailCricketBinding extends ViewDataBinding 
   @NonNull
   public static ActivityMatchDetailCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityMatchDetailCricketBinding extends ViewDataBinding 
   }
 
   public static ActivityMatchDetailCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,13 +14,13 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityMatchDetailCricketBindingImpl extends ActivityMatchDetailCricketBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
-        sIncludes.a(0, new String[] {"custom_progress_dark_primary_cricket"}, new int[] {3}, new int[] {R.layout.custom_progress_dark_primary_cricket});
-        sIncludes.a(1, new String[] {"activity_toolbar_elevation_cricket"}, new int[] {2}, new int[] {R.layout.activity_toolbar_elevation_cricket});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"custom_progress_dark_primary_cricket"}, new int[] {3}, new int[] {R.layout.custom_progress_dark_primary_cricket});
+        sIncludes.setIncludes(1, new String[] {"activity_toolbar_elevation_cricket"}, new int[] {2}, new int[] {R.layout.activity_toolbar_elevation_cricket});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout_detail, 4);
         sViewsWithIds.put(R.id.view_pager_detail, 5);
@@ -32,12 +32,12 @@ public class ActivityMatchDetailCricketBindingImpl extends ActivityMatchDetailCr
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityMatchDetailCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityMatchDetailCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots. 0 is the root, 1 the inner LinearLayout, 2–3 the included bindings, and 4–6
         // the ids in sViewsWithIds. The casts below read these indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityMatchDetailCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityMatchDetailCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, matching onFieldChange cases 0 (includeTopBar) and 1 (progressBar).
         super(bindingComponent, root, 2
             , (com.pelrorex.cricketlivescore.databinding.ActivityToolbarElevationCricketBinding) bindings[2]
@@ -124,7 +124,7 @@ public class ActivityMatchDetailCricketBindingImpl extends ActivityMatchDetailCr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeTopBar.setLifecycleOwner(lifecycleOwner);
         progressBar.setLifecycleOwner(lifecycleOwner);

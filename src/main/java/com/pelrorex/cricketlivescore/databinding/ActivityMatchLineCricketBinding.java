@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -235,7 +235,7 @@ public abstract class ActivityMatchLineCricketBinding extends ViewDataBinding {
      * one.
      */
     public static ActivityMatchLineCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -244,7 +244,7 @@ public abstract class ActivityMatchLineCricketBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMatchLineCricketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class ActivityMatchLineCricketBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityMatchLineCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +24,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityMatchLineCricketBindingImpl extends ActivityMatchLineCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
 
     private static final SparseIntArray sViewsWithIds;
@@ -50,9 +50,9 @@ public class ActivityMatchLineCricketBindingImpl extends ActivityMatchLineCricke
     static {
         // The 64 here must equal the count passed to mapBindings. Bindings slot 3 is an include
         // under slot 0, and slot 2 is an include under slot 1.
-        sIncludes = new j(64);
-        sIncludes.a(0, new String[] {"custom_progress_dark_primary_cricket"}, new int[] {3}, new int[] {R.layout.custom_progress_dark_primary_cricket});
-        sIncludes.a(1, new String[] {"activity_toolbar_cricket"}, new int[] {2}, new int[] {R.layout.activity_toolbar_cricket});
+        sIncludes = new IncludedLayouts(64);
+        sIncludes.setIncludes(0, new String[] {"custom_progress_dark_primary_cricket"}, new int[] {3}, new int[] {R.layout.custom_progress_dark_primary_cricket});
+        sIncludes.setIncludes(1, new String[] {"activity_toolbar_cricket"}, new int[] {2}, new int[] {R.layout.activity_toolbar_cricket});
         // Maps view ids to slots 4 to 63 of the bindings array. Slots 0 to 3 are the root,
         // mboundView1 and the two includes. A slot changed here needs the same change in the
         // constructor casts.
@@ -119,11 +119,11 @@ public class ActivityMatchLineCricketBindingImpl extends ActivityMatchLineCricke
         sViewsWithIds.put(R.id.previous_balls_rv, 63);
     }
 
-    public ActivityMatchLineCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityMatchLineCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Builds an Object[64] indexed by slot number, which the private constructor then unpacks.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
-    private ActivityMatchLineCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityMatchLineCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 says one observed local field, includeTopBar, which is id 0 in onFieldChange.
         // bindings[0] is the root and becomes relMatchLine.
         super(bindingComponent, root, 1
@@ -244,7 +244,7 @@ public class ActivityMatchLineCricketBindingImpl extends ActivityMatchLineCricke
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include observes LiveData separately, so each needs the owner too. Setting it only
         // here would leave the toolbar and progress views unobserved.
         super.setLifecycleOwner(lifecycleOwner);

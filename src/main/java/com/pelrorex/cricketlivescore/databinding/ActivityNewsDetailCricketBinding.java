@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -61,8 +61,8 @@ public abstract class ActivityNewsDetailCricketBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewsDetailCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with f.i() passed as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() passed as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityNewsDetailCricketBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityNewsDetailCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityNewsDetailCricketBinding extends ViewDataBinding {
   }
 
   public static ActivityNewsDetailCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityNewsDetailCricketBindingImpl extends ActivityNewsDetailCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -26,8 +26,8 @@ public class ActivityNewsDetailCricketBindingImpl extends ActivityNewsDetailCric
     static {
         // Eight slots: 0 is the root, 1 the toolbar include, and 2 to 7 the views put below. The
         // size must stay above the highest index used.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(8);
-        sIncludes.a(0, new String[]{"activity_toolbar_cricket"}, new int[]{1}, new int[]{R.layout.activity_toolbar_cricket});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"activity_toolbar_cricket"}, new int[]{1}, new int[]{R.layout.activity_toolbar_cricket});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.latest_news_iv, 2);
         sViewsWithIds.put(R.id.news_title_tv, 3);
@@ -44,11 +44,11 @@ public class ActivityNewsDetailCricketBindingImpl extends ActivityNewsDetailCric
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityNewsDetailCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityNewsDetailCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNewsDetailCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNewsDetailCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the toolbar binding is observed field 0, the only id onFieldChange
         // handles. Each bindings index matches the slots in the static tables.
         super(bindingComponent, root, 1
@@ -99,7 +99,7 @@ public class ActivityNewsDetailCricketBindingImpl extends ActivityNewsDetailCric
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarNewsDetail.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -44,8 +44,8 @@ public abstract class ActivityNewsListCricketBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewsListCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with f.i() passed as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() passed as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityNewsListCricketBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityNewsListCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityNewsListCricketBinding extends ViewDataBinding {
   }
 
   public static ActivityNewsListCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

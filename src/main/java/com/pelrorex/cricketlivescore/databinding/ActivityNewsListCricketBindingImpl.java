@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityNewsListCricketBindingImpl extends ActivityNewsListCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -26,9 +26,9 @@ public class ActivityNewsListCricketBindingImpl extends ActivityNewsListCricketB
     static {
         // Seven slots: 0 the root RelativeLayout, 1 the inner LinearLayout, 2 the toolbar, 3 the
         // progress bar include, and 4 to 6 the views put below.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
-        sIncludes.a(0, new String[]{"custom_progress_bar_cricket"}, new int[]{3}, new int[]{R.layout.custom_progress_bar_cricket});
-        sIncludes.a(1, new String[]{"activity_toolbar_cricket"}, new int[]{2}, new int[]{R.layout.activity_toolbar_cricket});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"custom_progress_bar_cricket"}, new int[]{3}, new int[]{R.layout.custom_progress_bar_cricket});
+        sIncludes.setIncludes(1, new String[]{"activity_toolbar_cricket"}, new int[]{2}, new int[]{R.layout.activity_toolbar_cricket});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.news_recycler, 4);
         sViewsWithIds.put(R.id.ll_ads, 5);
@@ -43,11 +43,11 @@ public class ActivityNewsListCricketBindingImpl extends ActivityNewsListCricketB
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ActivityNewsListCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityNewsListCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNewsListCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNewsListCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only the toolbar is observed. The progress bar is contained but
         // never reaches onFieldChange.
         super(bindingComponent, root, 1
@@ -106,7 +106,7 @@ public class ActivityNewsListCricketBindingImpl extends ActivityNewsListCricketB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarNews.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

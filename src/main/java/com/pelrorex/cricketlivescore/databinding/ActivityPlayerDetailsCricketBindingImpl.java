@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ActivityPlayerDetailsCricketBindingImpl extends ActivityPlayerDetailsCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -26,9 +26,9 @@ public class ActivityPlayerDetailsCricketBindingImpl extends ActivityPlayerDetai
     static {
         // Ten slots: 0 the root LinearLayout, 1 a RelativeLayout, 2 the toolbar include, 3 the
         // progress bar include, and 4 to 9 the views put below. The size must stay above index 9.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(10);
-        sIncludes.a(0, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{2}, new int[]{R.layout.activity_toolbar_elevation_cricket});
-        sIncludes.a(1, new String[]{"custom_progress_bar_cricket"}, new int[]{3}, new int[]{R.layout.custom_progress_bar_cricket});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{2}, new int[]{R.layout.activity_toolbar_elevation_cricket});
+        sIncludes.setIncludes(1, new String[]{"custom_progress_bar_cricket"}, new int[]{3}, new int[]{R.layout.custom_progress_bar_cricket});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 4);
         sViewsWithIds.put(R.id.tvEmptyresponse, 5);
@@ -46,11 +46,11 @@ public class ActivityPlayerDetailsCricketBindingImpl extends ActivityPlayerDetai
     @Nullable
     private final CustomProgressBarCricketBinding mboundView11;
 
-    public ActivityPlayerDetailsCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ActivityPlayerDetailsCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPlayerDetailsCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityPlayerDetailsCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only includeSearchToolbar is observed, as field 0. Each bindings
         // index matches the slots in the static tables.
         super(bindingComponent, root, 1
@@ -113,7 +113,7 @@ public class ActivityPlayerDetailsCricketBindingImpl extends ActivityPlayerDetai
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeSearchToolbar.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 public class ActivitySeasonSeriesCricketBindingImpl extends ActivitySeasonSeriesCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // The slot count 7 must equal the count passed to mapBindings below. Includes and
         // id-mapped views share indices 0 to 6.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         // Both includes hang under slot 0, the root. The toolbar lands in slot 1 and the progress
         // bar in slot 2, which the constructor reads as bindings[1] and bindings[2].
-        sIncludes.a(0, new String[] {"activity_toolbar_elevation_cricket", "custom_progress_bar_cricket"},
+        sIncludes.setIncludes(0, new String[] {"activity_toolbar_elevation_cricket", "custom_progress_bar_cricket"},
                 new int[] {1, 2},
                 new int[] {com.pelrorex.cricketlivescore.R.layout.activity_toolbar_elevation_cricket,
                         com.pelrorex.cricketlivescore.R.layout.custom_progress_bar_cricket});
@@ -36,10 +36,10 @@ public class ActivitySeasonSeriesCricketBindingImpl extends ActivitySeasonSeries
     @Nullable
     private final com.pelrorex.cricketlivescore.databinding.CustomProgressBarCricketBinding mboundView01;
 
-    public ActivitySeasonSeriesCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivitySeasonSeriesCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySeasonSeriesCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivitySeasonSeriesCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the toolbar include, local id 0 in onFieldChange. The progress bar
         // is only contained, not observed.
         super(bindingComponent, root, 1
@@ -95,7 +95,7 @@ public class ActivitySeasonSeriesCricketBindingImpl extends ActivitySeasonSeries
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarSeason.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

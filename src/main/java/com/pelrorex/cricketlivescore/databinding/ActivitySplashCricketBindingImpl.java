@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class ActivitySplashCricketBindingImpl extends ActivitySplashCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -25,10 +25,10 @@ public class ActivitySplashCricketBindingImpl extends ActivitySplashCricketBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivitySplashCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivitySplashCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]

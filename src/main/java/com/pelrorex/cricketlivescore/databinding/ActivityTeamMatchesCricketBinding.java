@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -42,15 +42,15 @@ public abstract class ActivityTeamMatchesCricketBinding extends ViewDataBinding 
     @NonNull
     public static ActivityTeamMatchesCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass f.i() as the component to the deprecated overloads.
-        return inflate(inflater, root, attachToRoot, f.i());
+        // The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityTeamMatchesCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityTeamMatchesCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

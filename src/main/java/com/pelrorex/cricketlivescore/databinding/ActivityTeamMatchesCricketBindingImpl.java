@@ -8,20 +8,20 @@ import androidx.annotation.Nullable;
 public class ActivityTeamMatchesCricketBindingImpl extends ActivityTeamMatchesCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // The slot count 7 must equal the count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         // The progress bar is included under slot 0, the root, and lands in slot 4.
-        sIncludes.a(0, new String[] {"custom_progress_bar_cricket"},
+        sIncludes.setIncludes(0, new String[] {"custom_progress_bar_cricket"},
                 new int[] {4},
                 new int[] {com.pelrorex.cricketlivescore.R.layout.custom_progress_bar_cricket});
         // The first argument is the parent's slot: slot 1 is the inner LinearLayout. The toolbar
         // lands in slot 2 and the pager in slot 3.
-        sIncludes.a(1, new String[] {"activity_toolbar_elevation_cricket", "fragment_upcoming_matches_cricket"},
+        sIncludes.setIncludes(1, new String[] {"activity_toolbar_elevation_cricket", "fragment_upcoming_matches_cricket"},
                 new int[] {2, 3},
                 new int[] {com.pelrorex.cricketlivescore.R.layout.activity_toolbar_elevation_cricket,
                         com.pelrorex.cricketlivescore.R.layout.fragment_upcoming_matches_cricket});
@@ -38,10 +38,10 @@ public class ActivityTeamMatchesCricketBindingImpl extends ActivityTeamMatchesCr
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityTeamMatchesCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityTeamMatchesCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityTeamMatchesCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityTeamMatchesCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: local id 0 is the toolbar and 1 is the pager. The progress bar is
         // only contained.
         super(bindingComponent, root, 2
@@ -103,7 +103,7 @@ public class ActivityTeamMatchesCricketBindingImpl extends ActivityTeamMatchesCr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeSearchToolbar.setLifecycleOwner(lifecycleOwner);
         setUpPager.setLifecycleOwner(lifecycleOwner);

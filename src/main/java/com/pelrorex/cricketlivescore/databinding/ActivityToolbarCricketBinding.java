@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -47,15 +47,15 @@ public abstract class ActivityToolbarCricketBinding extends ViewDataBinding {
     @NonNull
     public static ActivityToolbarCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass f.i() as the component to the deprecated overloads.
-        return inflate(inflater, root, attachToRoot, f.i());
+        // The short overloads pass DataBindingUtil.getDefaultComponent() as the component to the deprecated overloads.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityToolbarCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityToolbarCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

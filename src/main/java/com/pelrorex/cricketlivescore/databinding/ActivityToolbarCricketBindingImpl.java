@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class ActivityToolbarCricketBindingImpl extends ActivityToolbarCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -22,10 +22,10 @@ public class ActivityToolbarCricketBindingImpl extends ActivityToolbarCricketBin
         sViewsWithIds.put(com.pelrorex.cricketlivescore.R.id.header_actions_share, 4);
     }
 
-    public ActivityToolbarCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ActivityToolbarCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityToolbarCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private ActivityToolbarCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as the toolbar field, so there is no separate mboundView0.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]

@@ -10,27 +10,27 @@ import com.pelrorex.cricketlivescore.R;
 public class BlankCricketBindingImpl extends BlankCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four view slots: 0 is the root, 1 is llLoading, which holds the include, 2 is the
         // included progress bar binding, and 3 is the loading text. The constructor casts these
         // same indices.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(4);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(
             1, new String[] {"custom_progress_bar_home_cricket"},
             new int[] {2}, new int[] {R.layout.custom_progress_bar_home_cricket});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_loading_matches, 3);
     }
 
-    public BlankCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public BlankCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 must equal the slot count used in sIncludes and sViewsWithIds, or the casts below
         // will fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BlankCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private BlankCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, id 0, the included progress bar. It matches the single case in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -101,7 +101,7 @@ public class BlankCricketBindingImpl extends BlankCricketBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included binding observes with the same owner as this one.
         this.progressBarMatchLine.setLifecycleOwner(lifecycleOwner);

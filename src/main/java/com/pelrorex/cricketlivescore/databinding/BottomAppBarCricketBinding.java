@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -81,14 +81,14 @@ public abstract class BottomAppBarCricketBinding extends ViewDataBinding {
   @NonNull
   public static BottomAppBarCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the returned view is not attached to any ViewGroup.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomAppBarCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class BottomAppBarCricketBinding extends ViewDataBinding {
    * fails.
    */
   public static BottomAppBarCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

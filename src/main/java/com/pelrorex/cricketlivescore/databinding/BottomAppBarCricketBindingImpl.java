@@ -10,7 +10,7 @@ import com.pelrorex.cricketlivescore.R;
 public class BottomAppBarCricketBindingImpl extends BottomAppBarCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class BottomAppBarCricketBindingImpl extends BottomAppBarCricketBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BottomAppBarCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public BottomAppBarCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, the root plus the twelve ids above. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private BottomAppBarCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private BottomAppBarCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never marks anything dirty.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

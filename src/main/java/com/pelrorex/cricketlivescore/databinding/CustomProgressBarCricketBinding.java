@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.pelrorex.cricketlivescore.R;
@@ -39,14 +39,14 @@ public abstract class CustomProgressBarCricketBinding extends ViewDataBinding {
   @NonNull
   public static CustomProgressBarCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the view is returned unattached.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CustomProgressBarCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class CustomProgressBarCricketBinding extends ViewDataBinding {
 
   public static CustomProgressBarCricketBinding bind(@NonNull View view) {
     // view must have been inflated from custom_progress_bar_cricket.
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import com.pelrorex.cricketlivescore.R;
 public class CustomProgressBarCricketBindingImpl extends CustomProgressBarCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class CustomProgressBarCricketBindingImpl extends CustomProgressBarCricke
         sViewsWithIds.put(R.id.circular_progress_bar, 1);
     }
 
-    public CustomProgressBarCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public CustomProgressBarCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CustomProgressBarCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private CustomProgressBarCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so nothing here triggers a rebind on its own.
         super(bindingComponent, root, 0
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[1]

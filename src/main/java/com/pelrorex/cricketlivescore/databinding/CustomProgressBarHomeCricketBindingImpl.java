@@ -10,7 +10,7 @@ import com.pelrorex.cricketlivescore.R;
 public class CustomProgressBarHomeCricketBindingImpl extends CustomProgressBarHomeCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,10 +20,10 @@ public class CustomProgressBarHomeCricketBindingImpl extends CustomProgressBarHo
         sViewsWithIds.put(R.id.circular_progress_bar, 1);
     }
 
-    public CustomProgressBarHomeCricketBindingImpl(@Nullable androidx.databinding.e bindingComponent, @NonNull View root) {
+    public CustomProgressBarHomeCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CustomProgressBarHomeCricketBindingImpl(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private CustomProgressBarHomeCricketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so changes reach this binding only through invalidateAll.
         super(bindingComponent, root, 0
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[1]

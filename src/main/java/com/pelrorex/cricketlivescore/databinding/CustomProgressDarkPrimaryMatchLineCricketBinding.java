@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.pelrorex.cricketlivescore.R;
@@ -34,13 +34,13 @@ public abstract class CustomProgressDarkPrimaryMatchLineCricketBinding extends V
   }
 
   /**
-   * Forwards to the deprecated overload with f.i() as the component, so every inflate path ends in
+   * Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component, so every inflate path ends in
    * inflateInternal with the same layout id.
    */
   @NonNull
   public static CustomProgressDarkPrimaryMatchLineCricketBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class CustomProgressDarkPrimaryMatchLineCricketBinding extends V
   @NonNull
   public static CustomProgressDarkPrimaryMatchLineCricketBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class CustomProgressDarkPrimaryMatchLineCricketBinding extends V
   }
 
   public static CustomProgressDarkPrimaryMatchLineCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
 public class CustomProgressDarkPrimaryMatchLineCricketBindingImpl extends CustomProgressDarkPrimaryMatchLineCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class CustomProgressDarkPrimaryMatchLineCricketBindingImpl extends Custom
         sViewsWithIds.put(R.id.circular_progress_bar, 1);
     }
 
-    public CustomProgressDarkPrimaryMatchLineCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CustomProgressDarkPrimaryMatchLineCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CustomProgressDarkPrimaryMatchLineCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomProgressDarkPrimaryMatchLineCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[1]

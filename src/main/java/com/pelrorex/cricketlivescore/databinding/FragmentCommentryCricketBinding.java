@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -93,12 +93,12 @@ public abstract class FragmentCommentryCricketBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards to the deprecated overload with f.i() as the component.
+   * Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
    */
   @NonNull
   public static FragmentCommentryCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentCommentryCricketBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCommentryCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentCommentryCricketBinding extends ViewDataBinding {
   }
 
   public static FragmentCommentryCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

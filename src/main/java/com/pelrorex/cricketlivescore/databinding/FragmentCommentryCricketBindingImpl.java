@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
 public class FragmentCommentryCricketBindingImpl extends FragmentCommentryCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +41,10 @@ public class FragmentCommentryCricketBindingImpl extends FragmentCommentryCricke
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentCommentryCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCommentryCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentCommentryCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCommentryCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so onFieldChange has no cases. Each bindings index below
         // must match the put calls in the static block.
         super(bindingComponent, root, 0

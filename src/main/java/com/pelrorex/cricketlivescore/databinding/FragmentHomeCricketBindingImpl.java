@@ -6,22 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
 public class FragmentHomeCricketBindingImpl extends FragmentHomeCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots match the mapBindings count. Slot 1, llLoading, hosts the include, and its
         // binding goes to slot 2, which the constructor casts to
         // CustomProgressBarHomeCricketBinding.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(1, new String[] {"custom_progress_bar_home_cricket"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, new String[] {"custom_progress_bar_home_cricket"},
             new int[] {2},
             new int[] {R.layout.custom_progress_bar_home_cricket});
         sViewsWithIds = new SparseIntArray();
@@ -37,10 +37,10 @@ public class FragmentHomeCricketBindingImpl extends FragmentHomeCricketBinding  
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentHomeCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentHomeCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the included binding is observed as local field 0,
         // which onFieldChange handles.
         super(bindingComponent, root, 1
@@ -97,7 +97,7 @@ public class FragmentHomeCricketBindingImpl extends FragmentHomeCricketBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both observe under one owner.
         progressBarHome.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -25,8 +25,8 @@ public abstract class FragmentLineUpCricketBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLineUpCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the deprecated overload with f.i() as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Forwards to the deprecated overload with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentLineUpCricketBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLineUpCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentLineUpCricketBinding extends ViewDataBinding {
   }
 
   public static FragmentLineUpCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentLineUpCricketBindingImpl extends FragmentLineUpCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class FragmentLineUpCricketBindingImpl extends FragmentLineUpCricketBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLineUpCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentLineUpCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentLineUpCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentLineUpCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The cast fixes the root type as ConstraintLayout. A different root view type here would

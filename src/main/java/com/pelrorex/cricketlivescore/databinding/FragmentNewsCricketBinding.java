@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -38,17 +38,17 @@ public abstract class FragmentNewsCricketBinding extends androidx.databinding.Vi
   }
 
   /**
-   * Same as bind(view, component) with f.i() as the component.
+   * Same as bind(view, component) with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static FragmentNewsCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentNewsCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate with f.i() as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class FragmentNewsCricketBinding extends androidx.databinding.Vi
   @NonNull
   public static FragmentNewsCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, through the overload below.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

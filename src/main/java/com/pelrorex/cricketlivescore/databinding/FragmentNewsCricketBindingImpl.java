@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the four slots of fragment_news_cricket and forwards invalidation, pending checks,
@@ -13,16 +13,16 @@ import androidx.databinding.e;
 public class FragmentNewsCricketBindingImpl extends FragmentNewsCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Size 4 matches the slot count given to mapBindings. Slot 0 is the root, 1 the included
         // progress bar, 2 news_recycler and 3 iv_retry_internet.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Slot 1 receives the included custom_progress_bar_cricket layout. It must agree with the
         // bindings[1] cast in the private constructor.
-        sIncludes.a(0, new String[]{"custom_progress_bar_cricket"},
+        sIncludes.setIncludes(0, new String[]{"custom_progress_bar_cricket"},
             new int[]{1}, new int[]{com.pelrorex.cricketlivescore.R.layout.custom_progress_bar_cricket});
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the bindings[] indices cast below. A mismatch hands a view
@@ -33,10 +33,10 @@ public class FragmentNewsCricketBindingImpl extends FragmentNewsCricketBinding {
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public FragmentNewsCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNewsCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentNewsCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentNewsCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, is observed: the included progressBar, handled in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
@@ -104,7 +104,7 @@ public class FragmentNewsCricketBindingImpl extends FragmentNewsCricketBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so both follow one lifecycle.
         progressBar.setLifecycleOwner(lifecycleOwner);

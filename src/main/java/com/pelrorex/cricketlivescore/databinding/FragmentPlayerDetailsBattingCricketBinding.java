@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -214,17 +214,17 @@ public abstract class FragmentPlayerDetailsBattingCricketBinding extends android
   }
 
   /**
-   * Same as bind(view, component) with f.i() as the component.
+   * Same as bind(view, component) with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static FragmentPlayerDetailsBattingCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPlayerDetailsBattingCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument inflate with f.i() as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Same as the four-argument inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -255,7 +255,7 @@ public abstract class FragmentPlayerDetailsBattingCricketBinding extends android
   public static FragmentPlayerDetailsBattingCricketBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, through the overload below.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

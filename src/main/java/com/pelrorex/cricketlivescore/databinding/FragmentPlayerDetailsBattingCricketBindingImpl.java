@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the 42 slots of the batting layout. It has no variables and no observed fields, so a rebind
@@ -13,7 +13,7 @@ import androidx.databinding.e;
 public class FragmentPlayerDetailsBattingCricketBindingImpl extends FragmentPlayerDetailsBattingCricketBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -67,11 +67,11 @@ public class FragmentPlayerDetailsBattingCricketBindingImpl extends FragmentPlay
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public FragmentPlayerDetailsBattingCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPlayerDetailsBattingCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 slots: the root at 0 plus the 41 id'd views from 1 to 41.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private FragmentPlayerDetailsBattingCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerDetailsBattingCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments come in field order, not slot order. tvPlayerAverage, Odi, T20, Test take
         // slots 18, 20, 21, 19 because the layout puts test before odi. A new view must appear in
         // both orders.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -220,8 +220,8 @@ public abstract class FragmentPlayerDetailsBowlingCricketBinding
   @NonNull
   public static FragmentPlayerDetailsBowlingCricketBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, passing f.i() as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Delegates to the four-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -240,7 +240,7 @@ public abstract class FragmentPlayerDetailsBowlingCricketBinding
   @NonNull
   public static FragmentPlayerDetailsBowlingCricketBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -255,7 +255,7 @@ public abstract class FragmentPlayerDetailsBowlingCricketBinding
    * mapped from it rather than inflated again.
    */
   public static FragmentPlayerDetailsBowlingCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class FragmentPlayerDetailsBowlingCricketBindingImpl extends FragmentPlayerDetailsBowlingCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -70,12 +70,12 @@ public class FragmentPlayerDetailsBowlingCricketBindingImpl extends FragmentPlay
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentPlayerDetailsBowlingCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPlayerDetailsBowlingCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is the array size: root slot 0 plus the 41 slots above. Adding a view needs both a
         // new map entry and a larger size here, or its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private FragmentPlayerDetailsBowlingCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerDetailsBowlingCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in superclass parameter order, not slot order. For example,
         // tvPlayerAverage sits in slot 22 but is the second view argument, right after llTop from
         // slot 1. 0 means no observable fields.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -81,8 +81,8 @@ public abstract class FragmentPlayerDetailsInfoCricketBinding extends ViewDataBi
   @NonNull
   public static FragmentPlayerDetailsInfoCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form, passing f.i() as the component.
-    return inflate(inflater, root, attachToRoot, f.i());
+    // Delegates to the four-argument form, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentPlayerDetailsInfoCricketBinding extends ViewDataBi
    */
   @NonNull
   public static FragmentPlayerDetailsInfoCricketBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentPlayerDetailsInfoCricketBinding extends ViewDataBi
    * again.
    */
   public static FragmentPlayerDetailsInfoCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

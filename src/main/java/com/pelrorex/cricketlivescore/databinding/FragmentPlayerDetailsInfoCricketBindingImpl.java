@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -17,7 +17,7 @@ import com.pelrorex.cricketlivescore.R;
 public class FragmentPlayerDetailsInfoCricketBindingImpl extends FragmentPlayerDetailsInfoCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,12 +39,12 @@ public class FragmentPlayerDetailsInfoCricketBindingImpl extends FragmentPlayerD
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentPlayerDetailsInfoCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPlayerDetailsInfoCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: root slot 0 plus 11 mapped slots. It must stay one above the
         // highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentPlayerDetailsInfoCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerDetailsInfoCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are listed in superclass parameter order: llBattingStyle is first but comes from
         // slot 8.
         super(bindingComponent, root, 0

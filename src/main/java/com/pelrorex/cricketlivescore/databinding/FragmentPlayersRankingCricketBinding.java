@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -57,7 +57,7 @@ public abstract class FragmentPlayersRankingCricketBinding extends ViewDataBindi
   public static FragmentPlayersRankingCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed here, so the layout params of the root element are not applied until the
     // caller adds the view.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentPlayersRankingCricketBinding extends ViewDataBindi
   public static FragmentPlayersRankingCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null, and the inflated view is added to it.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentPlayersRankingCricketBinding extends ViewDataBindi
    * type.
    */
   public static FragmentPlayersRankingCricketBinding bind(@NonNull View view) {
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -20,7 +20,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class FragmentPlayersRankingCricketBindingImpl extends FragmentPlayersRankingCricketBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -43,14 +43,14 @@ public class FragmentPlayersRankingCricketBindingImpl extends FragmentPlayersRan
 
   private long mDirtyFlags;
 
-  public FragmentPlayersRankingCricketBindingImpl(@Nullable e bindingComponent,
+  public FragmentPlayersRankingCricketBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count of 7 is the root plus the six mapped ids. Adding an id without raising it overruns
     // the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private FragmentPlayersRankingCricketBindingImpl(e bindingComponent, View root,
+  private FragmentPlayersRankingCricketBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Views are picked by slot, not by field order. For example, tvPlayers is slot 3 and tvRanks
     // is slot 2, as put in the static map.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -49,7 +49,7 @@ public abstract class FragmentScoreCardCricketBinding extends ViewDataBinding {
   public static FragmentScoreCardCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated without a parent, so the root's layout params are dropped until it is
     // added somewhere.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentScoreCardCricketBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the caller adds the view
     // itself.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentScoreCardCricketBinding extends ViewDataBinding {
   public static FragmentScoreCardCricketBinding bind(@NonNull View view) {
     // The view must be the root of fragment_score_card_cricket, and the result is cast to this
     // type.
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class FragmentScoreCardCricketBindingImpl extends FragmentScoreCardCricketBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -38,12 +38,12 @@ public class FragmentScoreCardCricketBindingImpl extends FragmentScoreCardCricke
 
   private long mDirtyFlags;
 
-  public FragmentScoreCardCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentScoreCardCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 5 is the root plus four mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private FragmentScoreCardCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentScoreCardCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // llParent is slot 2 and noCommentaryTv is slot 1. The casts must follow the static map, not
     // the field order.
     super(bindingComponent, root, 0, (ExpandableListView) bindings[4], (RelativeLayout) bindings[2], (TextView) bindings[1], (TextView) bindings[3]

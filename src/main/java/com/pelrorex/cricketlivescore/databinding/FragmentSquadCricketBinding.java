@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -38,7 +38,7 @@ public abstract class FragmentSquadCricketBinding extends ViewDataBinding {
   public static FragmentSquadCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated without a parent, so the root's layout params apply only once the
     // caller attaches it.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class FragmentSquadCricketBinding extends ViewDataBinding {
   public static FragmentSquadCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class FragmentSquadCricketBinding extends ViewDataBinding {
 
   public static FragmentSquadCricketBinding bind(@NonNull View view) {
     // The view must be the root of fragment_squad_cricket, and the result is cast to this type.
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class FragmentSquadCricketBindingImpl extends FragmentSquadCricketBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,12 +36,12 @@ public class FragmentSquadCricketBindingImpl extends FragmentSquadCricketBinding
 
   private long mDirtyFlags;
 
-  public FragmentSquadCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentSquadCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 3 is the root plus two mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentSquadCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentSquadCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the slot map, so slot 2 is the list and slot 1 is the text view.
     super(bindingComponent, root, 0, (ExpandableListView) bindings[2], (TextView) bindings[1]
         );

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,7 +44,7 @@ public abstract class FragmentUpcomingMatchesCricketBinding extends ViewDataBind
   public static FragmentUpcomingMatchesCricketBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated without a parent, so the root's layout params are not applied until it
     // is added.
-    return inflate(inflater, f.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class FragmentUpcomingMatchesCricketBinding extends ViewDataBind
   public static FragmentUpcomingMatchesCricketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root must be non-null and receives the inflated view.
-    return inflate(inflater, root, attachToRoot, f.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentUpcomingMatchesCricketBinding extends ViewDataBind
   public static FragmentUpcomingMatchesCricketBinding bind(@NonNull View view) {
     // The view must be the root of fragment_upcoming_matches_cricket, and the result is cast to
     // this type.
-    return bind(view, f.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

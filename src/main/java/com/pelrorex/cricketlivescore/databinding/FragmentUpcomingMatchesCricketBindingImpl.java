@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class FragmentUpcomingMatchesCricketBindingImpl extends FragmentUpcomingMatchesCricketBinding {
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -38,13 +38,13 @@ public class FragmentUpcomingMatchesCricketBindingImpl extends FragmentUpcomingM
 
   private long mDirtyFlags;
 
-  public FragmentUpcomingMatchesCricketBindingImpl(@Nullable e bindingComponent,
+  public FragmentUpcomingMatchesCricketBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count of 4 is the root plus three mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentUpcomingMatchesCricketBindingImpl(e bindingComponent, View root,
+  private FragmentUpcomingMatchesCricketBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // ivRetryInternet is slot 3, tabLayout slot 1 and viewPager slot 2, as in the static map.
     super(bindingComponent, root, 0, (ImageView) bindings[3], (TabLayout) bindings[1], (ViewPager) bindings[2]

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -104,10 +104,10 @@ public abstract class ItemMatchCardRecentUpcomingCricketBinding extends ViewData
     }
 
     /**
-     * Binds a view that is already inflated, passing f.i() as the component.
+     * Binds a view that is already inflated, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemMatchCardRecentUpcomingCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -115,7 +115,7 @@ public abstract class ItemMatchCardRecentUpcomingCricketBinding extends ViewData
             @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot has an effect only when root is non-null; with a null root nothing is
         // attached.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -139,7 +139,7 @@ public abstract class ItemMatchCardRecentUpcomingCricketBinding extends ViewData
      */
     @NonNull
     public static ItemMatchCardRecentUpcomingCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -21,7 +21,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ItemMatchCardRecentUpcomingCricketBindingImpl extends ItemMatchCardRecentUpcomingCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -49,11 +49,11 @@ public class ItemMatchCardRecentUpcomingCricketBindingImpl extends ItemMatchCard
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ItemMatchCardRecentUpcomingCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemMatchCardRecentUpcomingCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ItemMatchCardRecentUpcomingCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemMatchCardRecentUpcomingCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of zero means nothing is observed, which matches onFieldChange
         // always returning false. Each cast index must equal the slot given to that view's id
         // above; for example, slot 9 is card_layout_match.

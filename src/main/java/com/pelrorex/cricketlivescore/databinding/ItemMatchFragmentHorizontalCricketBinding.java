@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -135,17 +135,17 @@ public abstract class ItemMatchFragmentHorizontalCricketBinding extends ViewData
     }
 
     /**
-     * Binds an existing view, with f.i() as the component.
+     * Binds an existing view, with DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemMatchFragmentHorizontalCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMatchFragmentHorizontalCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Whether the view joins root depends on attachToRoot, which is ignored when root is null.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -167,7 +167,7 @@ public abstract class ItemMatchFragmentHorizontalCricketBinding extends ViewData
     public static ItemMatchFragmentHorizontalCricketBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so no layout params from a container are applied, and the view
         // is not attached.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -22,7 +22,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ItemMatchFragmentHorizontalCricketBindingImpl extends ItemMatchFragmentHorizontalCricketBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -57,11 +57,11 @@ public class ItemMatchFragmentHorizontalCricketBindingImpl extends ItemMatchFrag
     @NonNull
     private final CardView rootLayout;
 
-    public ItemMatchFragmentHorizontalCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemMatchFragmentHorizontalCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Raise the 25 whenever an id is added to sViewsWithIds at a new slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ItemMatchFragmentHorizontalCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemMatchFragmentHorizontalCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot of that view's id. For example, bindings[4] is
         // card_layout_match and bindings[20] is team1_rate. No observables are registered, hence
         // the zero.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -136,17 +136,17 @@ public abstract class ItemMatchFragmentHorizontalDemoCricketBinding extends View
     }
 
     /**
-     * Binds a view that is already inflated, passing f.i() as the component.
+     * Binds a view that is already inflated, passing DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemMatchFragmentHorizontalDemoCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMatchFragmentHorizontalDemoCricketBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot has an effect only with a non-null root.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -169,7 +169,7 @@ public abstract class ItemMatchFragmentHorizontalDemoCricketBinding extends View
             @NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching. The caller must add the returned root
         // to a container itself, and no parent layout params are applied.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -17,7 +17,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ItemMatchFragmentHorizontalDemoCricketBindingImpl extends ItemMatchFragmentHorizontalDemoCricketBinding  {
 
     @Nullable
-    private static final j sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -55,12 +55,12 @@ public class ItemMatchFragmentHorizontalDemoCricketBindingImpl extends ItemMatch
     @NonNull
     private final CardView boundRootView;
 
-    public ItemMatchFragmentHorizontalDemoCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemMatchFragmentHorizontalDemoCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the root slot plus the 24 mapped views. A slot index at or past this count would
         // not fit in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ItemMatchFragmentHorizontalDemoCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemMatchFragmentHorizontalDemoCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not the slot numbers. For
         // example, bindings[4] (card_layout_match) comes first. The 0 means no observable fields
         // are tracked.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -99,7 +99,7 @@ public abstract class ItemMatchFragmentNewCricketBinding extends ViewDataBinding
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Shorter form of the overload below. With attachToRoot true, the inflated view is added
         // to root. With false, root only supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class ItemMatchFragmentNewCricketBinding extends ViewDataBinding
 
     @NonNull
     public static ItemMatchFragmentNewCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -133,7 +133,7 @@ public abstract class ItemMatchFragmentNewCricketBinding extends ViewDataBinding
      * item_match_fragment_new_cricket.
      */
     public static ItemMatchFragmentNewCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

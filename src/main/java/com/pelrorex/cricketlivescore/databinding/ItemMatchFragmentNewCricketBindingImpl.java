@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -17,7 +17,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ItemMatchFragmentNewCricketBindingImpl extends ItemMatchFragmentNewCricketBinding  {
 
     @Nullable
-    private static final j sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -50,11 +50,11 @@ public class ItemMatchFragmentNewCricketBindingImpl extends ItemMatchFragmentNew
     @NonNull
     private final CardView boundRootView;
 
-    public ItemMatchFragmentNewCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemMatchFragmentNewCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the 20 mapped views plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemMatchFragmentNewCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemMatchFragmentNewCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are ordered to match the parent constructor, not the slot numbers. For example,
         // bindings[10] (card_layout_match) comes first, and bindings[7] (view_divider) is last and
         // is passed as a plain View.

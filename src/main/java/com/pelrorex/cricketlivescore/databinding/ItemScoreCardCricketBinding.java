@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -113,7 +113,7 @@ public abstract class ItemScoreCardCricketBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated layout is added to root. With false, root only
         // supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class ItemScoreCardCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemScoreCardCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -145,7 +145,7 @@ public abstract class ItemScoreCardCricketBinding extends ViewDataBinding {
      * Binds a view that is already inflated. view must be the root of item_score_card_cricket.
      */
     public static ItemScoreCardCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -17,7 +17,7 @@ import com.pelrorex.cricketlivescore.R;
 public class ItemScoreCardCricketBindingImpl extends ItemScoreCardCricketBinding  {
 
     @Nullable
-    private static final j sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +54,11 @@ public class ItemScoreCardCricketBindingImpl extends ItemScoreCardCricketBinding
     @NonNull
     private final LinearLayout boundRootView;
 
-    public ItemScoreCardCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemScoreCardCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the 25 mapped views plus the root slot. Adding a view means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ItemScoreCardCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemScoreCardCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order. For example, bindings[11]
         // (ll_bowler_child) is first, and bindings[24] (tvYetToBatTitle) is last.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -19,7 +19,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class ItemTeamMemberCricketBindingImpl extends ItemTeamMemberCricketBinding {
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -35,11 +35,11 @@ public class ItemTeamMemberCricketBindingImpl extends ItemTeamMemberCricketBindi
         sViewsWithIds.put(R.id.tv_player_country, 4);
     }
 
-    public ItemTeamMemberCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemTeamMemberCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemTeamMemberCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTeamMemberCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. Slot 2 is the image, slot 1 the
         // row layout, and slots 4 and 3 are country and name.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemsTeamsFilterCricketBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemsTeamsFilterCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ItemsTeamsFilterCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemsTeamsFilterCricketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ItemsTeamsFilterCricketBinding extends ViewDataBinding {
     }
 
     public static ItemsTeamsFilterCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class ItemsTeamsFilterCricketBindingImpl extends ItemsTeamsFilterCricketBinding {
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -32,11 +32,11 @@ public class ItemsTeamsFilterCricketBindingImpl extends ItemsTeamsFilterCricketB
         sViewsWithIds.put(R.id.tvTeamName, 2);
     }
 
-    public ItemsTeamsFilterCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemsTeamsFilterCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemsTeamsFilterCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemsTeamsFilterCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes llAll and slot 2 tvTeamName. Any renumbering above must be mirrored here.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -30,7 +30,7 @@ public abstract class LayoutPreviousBallsRowCricketBinding extends ViewDataBindi
      */
     @NonNull
     public static LayoutPreviousBallsRowCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class LayoutPreviousBallsRowCricketBinding extends ViewDataBindi
 
     @NonNull
     public static LayoutPreviousBallsRowCricketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class LayoutPreviousBallsRowCricketBinding extends ViewDataBindi
     }
 
     public static LayoutPreviousBallsRowCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

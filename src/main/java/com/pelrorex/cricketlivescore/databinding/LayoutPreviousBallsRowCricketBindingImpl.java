@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class LayoutPreviousBallsRowCricketBindingImpl extends LayoutPreviousBallsRowCricketBinding {
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -29,12 +29,12 @@ public class LayoutPreviousBallsRowCricketBindingImpl extends LayoutPreviousBall
         sViewsWithIds.put(R.id.run_tv, 1);
     }
 
-    public LayoutPreviousBallsRowCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutPreviousBallsRowCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 is the root plus the one id registered above. It must grow if ids are added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LayoutPreviousBallsRowCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPreviousBallsRowCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.mDirtyFlags = -1;
         // Throws ClassCastException if the layout root is not a LinearLayout.

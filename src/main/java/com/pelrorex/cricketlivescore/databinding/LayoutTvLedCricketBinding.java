@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -84,7 +84,7 @@ public abstract class LayoutTvLedCricketBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutTvLedCricketBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutTvLedCricketBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutTvLedCricketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class LayoutTvLedCricketBinding extends ViewDataBinding {
      * Requires a view inflated from layout_tv_led_cricket, since the result is cast to this type.
      */
     public static LayoutTvLedCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -20,7 +20,7 @@ import com.pelrorex.cricketlivescore.R;
  */
 public class LayoutTvLedCricketBindingImpl extends LayoutTvLedCricketBinding {
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;
@@ -48,12 +48,12 @@ public class LayoutTvLedCricketBindingImpl extends LayoutTvLedCricketBinding {
         sViewsWithIds.put(R.id.bowling_team_over_tv, 16);
     }
 
-    public LayoutTvLedCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutTvLedCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root in slot 0 plus slots 1 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private LayoutTvLedCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutTvLedCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical order, not slot order. For example,
         // battingTeamNameTv is slot 13, matchTvImage slot 8 and upperView slot 7.
         super(bindingComponent, root, 0, (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ImageView) bindings[8], (ImageView) bindings[5], (TextView) bindings[4], (FrameLayout) bindings[3], (LinearLayout) bindings[1], (ImageView) bindings[12], (TextView) bindings[2], (TextView) bindings[6], (LinearLayout) bindings[7]);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -44,7 +44,7 @@ public abstract class SquadDetailActivityNewCricketBinding extends ViewDataBindi
     @NonNull
     public static SquadDetailActivityNewCricketBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so the inflated root comes back detached.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class SquadDetailActivityNewCricketBinding extends ViewDataBindi
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
         // Same layout under a caller-chosen parent. With attachToRoot false, whoever holds the
         // parent must add the view later.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class SquadDetailActivityNewCricketBinding extends ViewDataBindi
     }
 
     public static SquadDetailActivityNewCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -20,7 +20,7 @@ import com.pelrorex.cricketlivescore.R;
 public class SquadDetailActivityNewCricketBindingImpl extends SquadDetailActivityNewCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -32,24 +32,24 @@ public class SquadDetailActivityNewCricketBindingImpl extends SquadDetailActivit
     private long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Slot numbers 3 and 2 given here must match the casts of bindings[3] and bindings[2]
         // below.
-        sIncludes.a(0, new String[]{"custom_progress_bar_home_cricket"}, new int[]{3}, new int[]{
+        sIncludes.setIncludes(0, new String[]{"custom_progress_bar_home_cricket"}, new int[]{3}, new int[]{
                 R.layout.custom_progress_bar_home_cricket});
-        sIncludes.a(1, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{2}, new int[]{
+        sIncludes.setIncludes(1, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{2}, new int[]{
                 R.layout.activity_toolbar_elevation_cricket});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rcvSquadDeail, 4);
         sViewsWithIds.put(R.id.ll_ads, 5);
     }
 
-    public SquadDetailActivityNewCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SquadDetailActivityNewCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 sizes the bindings array and must stay above the highest slot used, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SquadDetailActivityNewCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SquadDetailActivityNewCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. Field 0 is the toolbar, routed in onFieldChange.
         super(bindingComponent, root, 1
                 , (LinearLayout) bindings[5]
@@ -115,7 +115,7 @@ public class SquadDetailActivityNewCricketBindingImpl extends SquadDetailActivit
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarSd.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -35,7 +35,7 @@ public abstract class SquadFragmentNewCricketBinding extends ViewDataBinding {
     @NonNull
     public static SquadFragmentNewCricketBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned root is detached.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class SquadFragmentNewCricketBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root, boolean attachToRoot) {
         // Same layout under a caller-chosen parent. With attachToRoot false, the view is not added
         // to that parent here.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class SquadFragmentNewCricketBinding extends ViewDataBinding {
     }
 
     public static SquadFragmentNewCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -17,7 +17,7 @@ import com.pelrorex.cricketlivescore.R;
 public class SquadFragmentNewCricketBindingImpl extends SquadFragmentNewCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -31,12 +31,12 @@ public class SquadFragmentNewCricketBindingImpl extends SquadFragmentNewCricketB
         sViewsWithIds.put(R.id.rcvSqaud, 2);
     }
 
-    public SquadFragmentNewCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SquadFragmentNewCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 must exceed the highest slot in sViewsWithIds, which is 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private SquadFragmentNewCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SquadFragmentNewCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to route and always returns false.
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]

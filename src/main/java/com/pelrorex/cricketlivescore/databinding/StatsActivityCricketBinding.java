@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -74,7 +74,7 @@ public abstract class StatsActivityCricketBinding extends ViewDataBinding {
     @NonNull
     public static StatsActivityCricketBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned root is detached.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class StatsActivityCricketBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
         // Same layout under a caller-chosen parent. With attachToRoot false, the view is not added
         // to that parent here.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class StatsActivityCricketBinding extends ViewDataBinding {
     }
 
     public static StatsActivityCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class StatsActivityCricketBindingImpl extends StatsActivityCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -26,9 +26,9 @@ public class StatsActivityCricketBindingImpl extends StatsActivityCricketBinding
     private long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.j(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 here must match the cast of bindings[1] to the toolbar binding.
-        sIncludes.a(0, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{1}, new int[]{
+        sIncludes.setIncludes(0, new String[]{"activity_toolbar_elevation_cricket"}, new int[]{1}, new int[]{
                 R.layout.activity_toolbar_elevation_cricket});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvEmptyresponse, 2);
@@ -41,12 +41,12 @@ public class StatsActivityCricketBindingImpl extends StatsActivityCricketBinding
         sViewsWithIds.put(R.id.rcvStatsDetail, 9);
     }
 
-    public StatsActivityCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StatsActivityCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot, 9, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private StatsActivityCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StatsActivityCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. For example,
         // bindings[5] (tvTeams) comes last.
         super(bindingComponent, root, 1
@@ -110,7 +110,7 @@ public class StatsActivityCricketBindingImpl extends StatsActivityCricketBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.m lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarSeriesDetail.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -55,7 +55,7 @@ public abstract class StatsFragmentCricketBinding extends ViewDataBinding {
     @NonNull
     public static StatsFragmentCricketBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned root is detached.
-        return inflate(inflater, f.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class StatsFragmentCricketBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
         // Same layout under a caller-chosen parent. With attachToRoot false, the view is not added
         // to that parent here.
-        return inflate(inflater, root, attachToRoot, f.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class StatsFragmentCricketBinding extends ViewDataBinding {
     }
 
     public static StatsFragmentCricketBinding bind(@NonNull View view) {
-        return bind(view, f.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

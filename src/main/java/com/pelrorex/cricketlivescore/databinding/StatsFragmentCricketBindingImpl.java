@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingComponent;
 
 import com.pelrorex.cricketlivescore.R;
 
@@ -18,7 +18,7 @@ import com.pelrorex.cricketlivescore.R;
 public class StatsFragmentCricketBindingImpl extends StatsFragmentCricketBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -35,12 +35,12 @@ public class StatsFragmentCricketBindingImpl extends StatsFragmentCricketBinding
         sViewsWithIds.put(R.id.rcvFielding, 5);
     }
 
-    public StatsFragmentCricketBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StatsFragmentCricketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the highest slot, 5, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private StatsFragmentCricketBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StatsFragmentCricketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[2]
