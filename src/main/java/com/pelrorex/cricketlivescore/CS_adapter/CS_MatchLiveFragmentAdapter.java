@@ -24,7 +24,7 @@ import com.pelrorex.cricketlivescore.databinding.ItemMatchFragmentHorizontalCric
 
 import java.util.ArrayList;
 
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Adapter for a RecyclerView of cricket match cards. Rows with no match key count as ad slots and
@@ -124,7 +124,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                     // In the limited-overs chase, the team is named by its short name (getN), not
                     // the full name used in the other branches. The chaser is T1 while i is i1 and
                     // T2 otherwise.
-                    if ((Integer.parseInt(matchModels.getI2().getTr()) - team2Run) <= 0) {
+                    if (!TextUtils.isEmpty(matchModels.getI2().getTr()) && !matchModels.getI2().getTr().equalsIgnoreCase("0") && (Integer.parseInt(matchModels.getI2().getTr()) - team2Run) <= 0) {
                         return (matchModels.getI().equalsIgnoreCase("i1") ? matchModels.getT1().getN() : matchModels.getT2().getN()) + " won the match.";
                     } else if (TextUtils.isEmpty(matchModels.getI2().getTr())) {
                         return (matchModels.getI().equalsIgnoreCase("i1") ? matchModels.getT1().getN() : matchModels.getT2().getN()) + " needs " + (team1Run - team2Run + 1) + " runs in " + CS_Utility.ballRemaining(matchModels.getI2().getOv(), matchModels.getIov()) + " balls to win";
@@ -275,7 +275,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                     // The URL is BASE_IMAGE_URL + lowercased code + ".png".
                     CS_Application.getGlideInstance().load(CS_AppMatchConstants.BASE_IMAGE_URL + matchModels.getT1().getIc().toLowerCase() + ".png").listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             ((Viewholder) holder).binding.teamName1Iv.setImageResource(R.drawable.ic_launcher_round);
                             // Returning true tells Glide the failure was handled, so the launcher
                             // icon set here stays in place and Glide does not apply its own error
@@ -283,7 +283,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                             // image itself.
                             return true;}
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) { return false; }
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) { return false; }
                     }).into(((Viewholder) holder).binding.teamName1Iv);
                 }
                 else {
@@ -311,11 +311,11 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((Viewholder) holder).binding.teamName2Iv.setVisibility(View.VISIBLE);
                     CS_Application.getGlideInstance().load(CS_AppMatchConstants.BASE_IMAGE_URL + matchModels.getT2().getIc().toLowerCase() + ".png").listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             ((Viewholder) holder).binding.teamName2Iv.setImageResource(R.drawable.ic_launcher_round);
                             return true;}
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) { return false; }
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) { return false; }
                     }).into(((Viewholder) holder).binding.teamName2Iv);
                 }
                 else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.R;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shows a strip of recent deliveries, one text entry per ball. An entry of exactly "|" is drawn as
  * a vertical separator instead of a ball.
  */
-public class CS_PreviousBallsAdapter extends RecyclerView.Adapter<RecyclerView.a0> {
+public class CS_PreviousBallsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int LINE_VIEW_TYPE = 0;
     private static final int RUN_VIEW_TYPE = 1;
     private ArrayList<String> mArrayList;
@@ -44,7 +44,7 @@ public class CS_PreviousBallsAdapter extends RecyclerView.Adapter<RecyclerView.a
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // Separator rows have nothing to bind, and their holder is not a Viewholder. The cast
         // below is therefore only reached for ball rows.
@@ -125,26 +125,26 @@ public class CS_PreviousBallsAdapter extends RecyclerView.Adapter<RecyclerView.a
 
     @NonNull
     @Override
-    public RecyclerView.a0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // Every type other than LINE_VIEW_TYPE gets a Viewholder, and onBindViewHolder's cast
         // depends on that.
         if (viewType != LINE_VIEW_TYPE) {
-            return new Viewholder((LayoutPreviousBallsRowCricketBinding) f.j(LayoutInflater.from(parent.getContext()), R.layout.layout_previous_balls_row_cricket, parent, false));
+            return new Viewholder((LayoutPreviousBallsRowCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_previous_balls_row_cricket, parent, false));
         } else {
             return new LineViewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.verticle_line_view_cricket, parent, false));
         }
 
     }
 
-    public class LineViewholder extends RecyclerView.a0 {
+    public class LineViewholder extends RecyclerView.ViewHolder {
 
         public LineViewholder(@NonNull View itemView) {
             super(itemView);
         }
     }
 
-    public class Viewholder extends RecyclerView.a0 {
+    public class Viewholder extends RecyclerView.ViewHolder {
         LayoutPreviousBallsRowCricketBinding ballsRowBinding;
 
         public Viewholder(@NonNull LayoutPreviousBallsRowCricketBinding itemView) {

@@ -19,6 +19,7 @@ import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
 import com.pelrorex.cricketlivescore.CS_models.matchDetail.CS_Commentary;
 import com.pelrorex.cricketlivescore.CS_models.matchDetail.CS_ScoreCard;
 import com.pelrorex.cricketlivescore.CS_ui.activities.matchline.CS_MatchLiveLineMainActivity;
+import com.pelrorex.cricketlivescore.CS_ui.fragment.matchDetailFragment.CS_CommentaryLivePresenter;
 import com.pelrorex.cricketlivescore.CS_ui.activities.player.playerDetails.CS_PlayerLiveDetailsMainActivity;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 import com.pelrorex.cricketlivescore.R;
@@ -39,7 +40,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
 
     private FragmentCommentryCricketBinding mFragmentCommentryBinding;
-    private CS_CommetaryPresenterMatchLine mCommentaryPresenter;
+    private CS_CommentaryLivePresenter mCommentaryPresenter;
     /**
      * Insertion-ordered map of over summaries shared with the adapter. Its keys and values are
      * built in addOverData.
@@ -114,7 +115,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
         refreshLay = mFragmentCommentryBinding.refreshLay;
         linearLayoutManager = new LinearLayoutManager(getActivity());
         mFragmentCommentryBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.i());
+        mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         mFragmentCommentryBinding.recyclerView.addOnScrollListener(new CS_PaginationViewScrollListener(linearLayoutManager) {
             @Override
             public void loadMoreItems() {
@@ -325,7 +326,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
         // prepending. Stale entries would mix the previous load into the new one.
         itemList.clear();
         overMap.clear();
-        mCommentaryPresenter = new CS_CommetaryPresenterMatchLine(this);
+        mCommentaryPresenter = new CS_CommentaryLivePresenter(this);
         if (!TextUtils.isEmpty(mKey)) {
             startUpdateTimer(mKey);
         }
@@ -428,7 +429,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                     if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getA().getLogo())) {
                         mFragmentCommentryBinding.tvTeamImg1.setVisibility(View.GONE);
                         mFragmentCommentryBinding.t1Logo.setVisibility(View.VISIBLE);
-                        CS_Application.getGlideInstance().q(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getA().getLogo()).p1(mFragmentCommentryBinding.t1Logo);
+                        CS_Application.getGlideInstance().load(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getA().getLogo()).into(mFragmentCommentryBinding.t1Logo);
 
                     } else {
                         if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getA().getShort_name()) && CS_Utility.isLocal(context, commentary.getResponseData().getScore().getTeams().getA().getShort_name())) {
@@ -464,7 +465,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                         mFragmentCommentryBinding.t1Logo.setVisibility(View.VISIBLE);
 
                         mFragmentCommentryBinding.tvTeamImg1.setVisibility(View.GONE);
-                        CS_Application.getGlideInstance().q(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getB().getLogo()).p1(mFragmentCommentryBinding.t1Logo);
+                        CS_Application.getGlideInstance().load(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getB().getLogo()).into(mFragmentCommentryBinding.t1Logo);
                     } else {
                         if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getB().getShort_name()) && CS_Utility.isLocal(context, commentary.getResponseData().getScore().getTeams().getB().getShort_name()))  {
                             mFragmentCommentryBinding.tvTeamImg1.setVisibility(View.GONE);
@@ -498,7 +499,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                     if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getA().getLogo())) {
                         mFragmentCommentryBinding.t2Logo.setVisibility(View.VISIBLE);
                         mFragmentCommentryBinding.tvTeamImg2.setVisibility(View.GONE);
-                        CS_Application.getGlideInstance().q(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getA().getLogo()).p1(mFragmentCommentryBinding.t2Logo);
+                        CS_Application.getGlideInstance().load(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getA().getLogo()).into(mFragmentCommentryBinding.t2Logo);
                     } else {
                         if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getA().getShort_name()) && CS_Utility.isLocal(context, commentary.getResponseData().getScore().getTeams().getA().getShort_name())) {
                             mFragmentCommentryBinding.tvTeamImg2.setVisibility(View.GONE);
@@ -527,7 +528,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                     if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getB().getLogo())) {
                         mFragmentCommentryBinding.tvTeamImg2.setVisibility(View.GONE);
                         mFragmentCommentryBinding.t2Logo.setVisibility(View.VISIBLE);
-                        CS_Application.getGlideInstance().q(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getB().getLogo()).p1(mFragmentCommentryBinding.t2Logo);
+                        CS_Application.getGlideInstance().load(commentary.getResponseData().getTp() + commentary.getResponseData().getScore().getTeams().getB().getLogo()).into(mFragmentCommentryBinding.t2Logo);
                     } else {
                         if (!TextUtils.isEmpty(commentary.getResponseData().getScore().getTeams().getB().getShort_name()) && CS_Utility.isLocal(context, commentary.getResponseData().getScore().getTeams().getB().getShort_name())) {
                             mFragmentCommentryBinding.tvTeamImg2.setVisibility(View.GONE);
@@ -634,7 +635,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                                 addOverData(commentary.getResponseData().getBallByBall().get(j));
                             }
 
-                            mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                            mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                             commentartListAdapter.notifyDataSetChanged();
                             total = commentary.getResponseData().getTotal_ball();
                             isLoading = false;
@@ -648,7 +649,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                         addOverData(commentary.getResponseData().getBallByBall().get(i));
                     }
 
-                    mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                    mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                     commentartListAdapter.notifyDataSetChanged();
                     isLoading = false;
                 } else {
@@ -723,7 +724,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                         // order of tied balls.
                         Collections.sort(itemList, (o1, o2) -> compareByOver(o1, o2));
                         Collections.reverse(itemList);
-                        mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                        mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                         commentartListAdapter.notifyDataSetChanged();
                     }
                     isLoading = false;

@@ -214,7 +214,8 @@ public enum CS_CRICOutSounds {
      */
     public void reset() {
         if (mp != null)
-            mp.reset();
+            mp.release();
+        mp = null;
     }
 
 }

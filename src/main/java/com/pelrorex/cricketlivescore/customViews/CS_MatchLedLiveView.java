@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 import com.pelrorex.cricketlivescore.R;
 import com.pelrorex.cricketlivescore.databinding.LayoutTvLedCricketBinding;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Inflates layout_tv_led_cricket into itself and keeps the speaker icon in step with the stored
@@ -48,7 +48,7 @@ public class CS_MatchLedLiveView extends LinearLayout {
     private void init(AttributeSet attrs, int defStyle) {
         // All three constructors route here with attach set to true, so the inflated layout
         // becomes this view's child and tvBinding is set once construction finishes.
-        tvBinding = f.j(LayoutInflater.from(getContext()), R.layout.layout_tv_led_cricket, this, true);
+        tvBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_tv_led_cricket, this, true);
         tvBinding.speaker.setOnClickListener(view -> onSpeakerClicked(view));
     }
 
@@ -152,7 +152,7 @@ public class CS_MatchLedLiveView extends LinearLayout {
         boolean isOn = CS_Utility.getBooleanSharedPreference(view.getContext(), "speech_key");
         CS_Utility.putBooleanValueInSharedPreference(view.getContext(), "speech_key", !isOn);
         checkSpeechFlag();
-        c.f().q("CheckSpeech");
+        EventBus.getDefault().post("CheckSpeech");
     }
 
     public void setAction2Icon(int active) {

@@ -3,10 +3,10 @@ package com.pelrorex.cricketlivescore.customViews;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Extends the same ViewPager.i type that setOnPageChangeListener accepts, so an indicator fits
+ * Extends the same ViewPager.OnPageChangeListener type that setOnPageChangeListener accepts, so an indicator fits
  * wherever that listener type is expected.
  */
-public interface CS_PageViewIndicator extends ViewPager.i {
+public interface CS_PageViewIndicator extends ViewPager.OnPageChangeListener {
     void setViewPager(ViewPager view);
 
     void setViewPager(ViewPager view, int initialPosition);
@@ -15,5 +15,5 @@ public interface CS_PageViewIndicator extends ViewPager.i {
 
     void setCurrentItem(int item);
 
-    void setOnPageChangeListener(ViewPager.i listener);
+    void setOnPageChangeListener(ViewPager.OnPageChangeListener listener);
 }

@@ -3,7 +3,7 @@ package com.pelrorex.cricketlivescore.customViews;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class CS_PaginationViewScrollListener extends RecyclerView.q {
+public abstract class CS_PaginationViewScrollListener extends RecyclerView.OnScrollListener {
     LinearLayoutManager layoutManager;
 
     public CS_PaginationViewScrollListener(LinearLayoutManager layoutManager) {

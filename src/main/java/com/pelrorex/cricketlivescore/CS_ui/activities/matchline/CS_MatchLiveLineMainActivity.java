@@ -89,7 +89,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
         pagerAdapter = new CS_AppCommonViewPagerAdapter(getSupportFragmentManager());
         matchLineBinding.includeTopBar.headerBack.setOnClickListener(v -> {
             // Reports the list position before finishing, the same as onBackPressed.
-            EventBus.getDefault().q("position:" + arrayPosition);
+            EventBus.getDefault().post("position:" + arrayPosition);
             CS_AllAds.ShowAds(CS_MatchLiveLineMainActivity.this);
             finish();
         });
@@ -104,6 +104,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
             matchKey = getIntent().getStringExtra("match");
             matchBean = getIntent().getStringExtra("bean");
             mk = getIntent().getStringExtra("mk");
+            matchKeyScoreCard = mk;
             match_time = getIntent().getStringExtra("match_time");
             matchStatus = getIntent().getStringExtra("msts");
         }
@@ -177,8 +178,8 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
                 // Returns null until the fragment for the current item has been created.
                 Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131296601:" + matchLineBinding.matchLineContainer.getCurrentItem());
 
-                if (fragment != null) {
-                    // Every tab fragment must extend CS_BaseMainClassStats for this cast.
+                if (fragment instanceof CS_BaseMainClassStats) {
+                    // Only the live line and match facts extend CS_BaseMainClassStats.
                     // loadFragment runs only once isFirstTime is false, which apiSuccess sets.
                     CS_BaseMainClassStats cScoreMatch = (CS_BaseMainClassStats) fragment;
                     if (!cScoreMatch.isFirstTime)
@@ -195,12 +196,12 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
                 }
 
                 if (position == 2) {
-                    if (fragment != null)
+                    if (fragment instanceof CS_BaseClassMatchLine)
                         ((CS_BaseClassMatchLine) fragment).loadFragment();
 
                 }
                 if (position == 3) {
-                    if (fragment != null)
+                    if (fragment instanceof CS_BaseClassMatchLine)
                         ((CS_BaseClassMatchLine) fragment).loadFragment();
                 }
                 // The counter is global, so tab switches on other screens add to it. Every third
@@ -226,8 +227,8 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
     @Override
     public void apiSuccess(JsonElement responseBody, int page, String addition) {
         // Marks the current page as loaded, so selecting it again calls loadFragment.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131297135:" + matchLineBinding.matchLineContainer.getCurrentItem());
-        if (fragment != null) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131296601:" + matchLineBinding.matchLineContainer.getCurrentItem());
+        if (fragment instanceof CS_BaseMainClassStats) {
             CS_BaseMainClassStats cScoreMatch = (CS_BaseMainClassStats) fragment;
             cScoreMatch.isFirstTime = false;
         }
@@ -246,7 +247,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
     @Override
     public void onBackPressed() {
         // Does not call super. The activity stays open unless ShowAdsBackPressedFinish closes it.
-        EventBus.getDefault().q("position:" + arrayPosition);
+        EventBus.getDefault().post("position:" + arrayPosition);
         CS_AllAds.ShowAdsBackPressedFinish(CS_MatchLiveLineMainActivity.this);
     }
 
@@ -399,13 +400,13 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
     public void onStop() {
         super.onStop();
         // Paired with the call in onStart.
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -413,7 +414,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
         if (TextUtils.isEmpty(events)) return;
         // "remove_match" closes the screen and sends -1 in place of the list position.
         if (events.equalsIgnoreCase("remove_match")) {
-            EventBus.getDefault().q("position:" + -1);
+            EventBus.getDefault().post("position:" + -1);
             finish();
         }
 

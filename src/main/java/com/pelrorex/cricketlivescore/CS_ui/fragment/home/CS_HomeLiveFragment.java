@@ -123,7 +123,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
     private void setmatchStatusListner() {
 
 
-        mValueEventArray_status.clear();
+        removeStatusListeners();
         for (int i = 0; i < matches.size(); i++) {
             mValueEventListenerAo_status = CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con").addValueEventListener(new ValueEventListener() {
                 @Override
@@ -173,10 +173,22 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
                 }
             });
 
-            mValueEventArray.add(mValueEventListenerAo);
+            mValueEventArray_status.add(mValueEventListenerAo_status);
 
         }
 
+    }
+
+    /**
+     * Detaches the stored "con" listeners from every match, as setupViewPager does for "ao".
+     */
+    private void removeStatusListeners() {
+        for (int i = 0; i < matches.size(); i++) {
+            for (int j = 0; j < mValueEventArray_status.size(); j++) {
+                CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con").removeEventListener(mValueEventArray_status.get(j));
+            }
+        }
+        mValueEventArray_status.clear();
     }
 
     private void setupViewPager(String call) {
@@ -498,6 +510,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             ((CS_HomeDashActivity) getActivity()).setAoListnerActivity();
         }
         removeListeners("all");
+        removeStatusListeners();
         super.onDestroyView();
     }
 

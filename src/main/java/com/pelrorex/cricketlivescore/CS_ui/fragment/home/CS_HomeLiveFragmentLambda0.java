@@ -3,7 +3,7 @@ package com.pelrorex.cricketlivescore.CS_ui.fragment.home;
 import android.view.View;
 
 /**
- * Click listener that passes every click on to the fragment's onInitClick.
+ * Click listener that reloads the fragment's dashboard, as the retry icon does.
  */
 final class CS_HomeLiveFragmentLambda0 implements View.OnClickListener {
   private final CS_HomeLiveFragment fragment;
@@ -14,6 +14,6 @@ final class CS_HomeLiveFragmentLambda0 implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    this.fragment.onInitClick();
+    this.fragment.loadDashboard();
   }
 }

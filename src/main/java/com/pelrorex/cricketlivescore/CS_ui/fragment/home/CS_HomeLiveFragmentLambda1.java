@@ -1,7 +1,7 @@
 package com.pelrorex.cricketlivescore.CS_ui.fragment.home;
 
 /**
- * Runnable that calls the fragment's onInitDelayed each time it runs.
+ * Runnable that hides the fragment's progress, as the delayed check in initUi does.
  */
 final class CS_HomeLiveFragmentLambda1 implements Runnable {
   private final CS_HomeLiveFragment fragment;
@@ -12,6 +12,6 @@ final class CS_HomeLiveFragmentLambda1 implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    this.fragment.onInitDelayed();
+    this.fragment.showProgress(false);
   }
 }

@@ -717,7 +717,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         }
 
         // Decodes the stored cs with the same codes as setTvData, under its own try. Differences:
-        // there is no New Batsman prefix; V plays BALL_CHALU without checking isPlaySpeech; B
+        // there is no New Batsman prefix; V plays BALL_CHALU only with speech on, as there; B
         // plays nothing; 3U, WK+ and the digits are silent. Also contains("NB") is tested before
         // 3U and WK+, so WK+NB is drawn as "No Ball" here, while setTvData tests WK+ first.
         try {
@@ -789,7 +789,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                     }
                 } else if (currentStatusMsg.equalsIgnoreCase("V")) {
                     if (!match.getCon().getMf().equalsIgnoreCase("Test") && match.getI().equalsIgnoreCase("i2")) {
-                        CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
+                        if (isPlaySpeech) CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
                         matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                         matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                         matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -1676,7 +1676,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 // and, with speech on, playTextToVoice announces the runs and balls still needed.
                 if (!match.getCon().getMf().equalsIgnoreCase("Test")) {
                     if (match.getI().equalsIgnoreCase("i2")) {
-                        CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
+                        if (isPlaySpeech) CS_CRICOutSounds.BALL_CHALU.play(getActivity(), "0", "no");
                         matchLineBinding.tv.getTvBinding().otherTextContainer.setVisibility(View.VISIBLE);
                         matchLineBinding.tv.getTvBinding().upperView.setVisibility(View.GONE);
                         matchLineBinding.tv.getTvBinding().otherText.setVisibility(View.VISIBLE);
@@ -2054,13 +2054,13 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 if (!value.equalsIgnoreCase("lable")) {
                     retVal = "" + (totalTargetings - i1 + 1);
                 } else {
-                    retVal = null;
+                    retVal = " Target";
                 }
             } else {
                 if (!value.equalsIgnoreCase("lable")) {
                     retVal = "" + (totalTargetings - i1 + 1);
                 } else {
-                    retVal = null;
+                    retVal = " Target";
                 }
             }
         } else {
@@ -2128,8 +2128,9 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             } else {
                 i1 = Integer.parseInt(match.getI1().getSc());
             }
-            // In the third innings only the "Lead By" text is returned, for label and value alike
-            retVal = "Lead By";
+            // The side batting third (i3b) leads by its two innings less the other side's first.
+            int lead = match.getI3b().equals("t2") ? i2 + i3 - i1 : i1 + i3 - i2;
+            retVal = !value.equalsIgnoreCase("lable") ? "" + Math.abs(lead) : lead < 0 ? "Trail By" : "Lead By";
         }
 
         if (match.getI().equalsIgnoreCase("i2")) {
@@ -2825,7 +2826,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
      * Rebuilds the previous-balls strip from the comma-separated pb. Status U leaves the list
      * empty even when pb has text. An empty pb detaches the adapter altogether.
      */
-    private void setPreviousRuns(String ball, String msg) {
+    void setPreviousRuns(String ball, String msg) {
         previousBalls.clear();
         if (!TextUtils.isEmpty(ball)) {
             String[] token = ball.split(",");
@@ -2907,9 +2908,10 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         if (diff > 0) {
             String finalTeam = team;
             int finalDiff = diff;
-            // A new TextToSpeech is created on every call and speaks once ready, with QUEUE_FLUSH
+            // A new TextToSpeech replaces the last one on every call and speaks once ready, with QUEUE_FLUSH
             // replacing anything still queued. The ball count is read from this.match at that
             // moment, not when this method was called.
+            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(getActivity(), status -> {
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.getDefault());

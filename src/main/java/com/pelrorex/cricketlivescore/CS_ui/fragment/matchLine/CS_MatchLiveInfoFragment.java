@@ -70,6 +70,11 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
     }
 
     @Override
+    public void isFragmentVisible() {
+
+    }
+
+    @Override
     public void onClick(View v) {
 
     }

@@ -1,7 +1,7 @@
 package com.pelrorex.cricketlivescore.CS_ui.fragment.matchLine;
 
 /**
- * Runnable that runs the fragment's first setMenuVisibility lambda body.
+ * Runnable that re-reads the fragment's speech flag, as the first setMenuVisibility lambda does.
  */
 final class CS_MatchLiveLineFragmentLambda0 implements Runnable {
     private final CS_MatchLineFragment fragment;
@@ -11,6 +11,6 @@ final class CS_MatchLiveLineFragmentLambda0 implements Runnable {
     }
 
     public final void run() {
-        this.fragment._lambda$setMenuVisibility$0$MatchLineFragment();
+        this.fragment.isSpeechCheck();
     }
 }

@@ -1,7 +1,7 @@
 package com.pelrorex.cricketlivescore.CS_ui.fragment.matchLine;
 
 /**
- * Runnable that runs the fragment's second setMenuVisibility lambda body.
+ * Runnable that hides the fragment's progress, as the second setMenuVisibility lambda does.
  */
 final class CS_MatchLiveLineFragmentLambda1 implements Runnable {
     private final CS_MatchLineFragment fragment;
@@ -11,6 +11,6 @@ final class CS_MatchLiveLineFragmentLambda1 implements Runnable {
     }
 
     public final void run() {
-        this.fragment._lambda$setMenuVisibility$1$MatchLineFragment();
+        this.fragment.showProgress(false);
     }
 }

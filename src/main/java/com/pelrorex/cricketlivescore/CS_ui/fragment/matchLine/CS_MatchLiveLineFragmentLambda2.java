@@ -3,8 +3,8 @@ package com.pelrorex.cricketlivescore.CS_ui.fragment.matchLine;
 import android.speech.tts.TextToSpeech;
 
 /**
- * TextToSpeech init listener. It hands the stored text and value, plus the init status, to the
- * fragment's playTextToVoice lambda body.
+ * TextToSpeech init listener. Once the engine is ready it has the fragment announce the runs
+ * needed through playTextToVoice.
  */
 final class CS_MatchLiveLineFragmentLambda2 implements TextToSpeech.OnInitListener {
     private final CS_MatchLineFragment fragment;
@@ -18,6 +18,6 @@ final class CS_MatchLiveLineFragmentLambda2 implements TextToSpeech.OnInitListen
     }
 
     public final void onInit(int status) {
-        this.fragment._lambda$playTextToVoice$2$MatchLineFragment(this.text, this.value, status);
+        if (status != TextToSpeech.ERROR) this.fragment.playTextToVoice(this.fragment.match);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelrorex.cricketlivescore.CS_ui.fragment.matchLine;
 
 /**
- * Runnable that runs the fragment's setPreviousRuns lambda body.
+ * Runnable that redraws the fragment's previous-balls strip, which ends scrolled to the last ball.
  */
 final class CS_MatchLiveLineFragmentLambda3 implements Runnable {
     private final CS_MatchLineFragment fragment;
@@ -11,6 +11,6 @@ final class CS_MatchLiveLineFragmentLambda3 implements Runnable {
     }
 
     public final void run() {
-        this.fragment._lambda$setPreviousRuns$3$MatchLineFragment();
+        this.fragment.setPreviousRuns(this.fragment.match.getPb(), this.fragment.match.getCon().getMstus());
     }
 }
