@@ -1,4 +1,4 @@
-package com.pelrorex.cricketlivescore.CS_models.seasonSeries;
+package com.pelrorex.cricketlivescore.CS_models;
 
 import android.text.TextUtils;
 

@@ -1,11 +1,12 @@
-package com.pelrorex.cricketlivescore.CS_models.seasonSeries;
+package com.pelrorex.cricketlivescore.CS_models;
 
 import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.pelrorex.cricketlivescore.CS_models.seasonSeries.CS_SeasonSeriesDetail;
 
-public class CS_Matches {
+public class CS_Matches_cricket {
     @Expose
     @SerializedName("key")
     private String key;
@@ -169,5 +170,16 @@ public class CS_Matches {
 
     public void set_id(String _id) {
         this._id = _id;
+    }
+
+    // The team-match pages skip a match already listed, by key.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CS_Matches_cricket && TextUtils.equals(key, ((CS_Matches_cricket) o).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
     }
 }
