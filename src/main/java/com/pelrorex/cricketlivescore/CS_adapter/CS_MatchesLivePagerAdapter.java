@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class CS_MatchesLivePagerAdapter extends s {
+public class CS_MatchesLivePagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> fragmentArrayList;
 

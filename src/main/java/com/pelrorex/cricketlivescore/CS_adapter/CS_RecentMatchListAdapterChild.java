@@ -27,7 +27,7 @@ import com.pelrorex.cricketlivescore.databinding.ItemMatchCardRecentUpcomingCric
 
 import java.util.ArrayList;
 
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int VIEW_TYPE = 2;
@@ -117,14 +117,14 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                     // Team 1 Flag
                     if (!TextUtils.isEmpty(((CS_Datum) this.matches.get(position)).getTeams().getA().getLogo())) {
                         CS_Application.getGlideInstance()
-                                .q(
+                                .load(
                                         this.teampath + ((CS_Datum) this.matches.get(position)).getTeams().getA().getLogo()
                                 )
-                                .r1(new RequestListener<Drawable>() {
+                                .listener(new RequestListener<Drawable>() {
                                     // Returning true tells Glide the failure is handled here, so
                                     // the launcher icon set just above is what stays in the view.
                                     @Override
-                                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                         ((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv.setImageResource(R.drawable.ic_launcher_round);
                                         return true;
                                     }
@@ -132,11 +132,11 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                                     // Returning false lets Glide put the loaded drawable into the
                                     // target as usual.
                                     @Override
-                                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                         return false;
                                     }
                                 })
-                                .p1(((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv);
+                                .into(((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv);
 
                     } else {
                         ((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv.setImageResource(R.drawable.ic_launcher_round);
@@ -148,22 +148,22 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                         if (!TextUtils.isEmpty(((CS_Datum) this.matches.get(position)).getTeams().getB().getLogo())) {
 
                             CS_Application.getGlideInstance()
-                                    .q(
+                                    .load(
                                             this.teampath + ((CS_Datum) this.matches.get(position)).getTeams().getB().getLogo()
                                     )
-                                    .r1(new RequestListener<Drawable>() {
+                                    .listener(new RequestListener<Drawable>() {
                                         @Override
-                                        public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                             ((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv.setImageResource(R.drawable.ic_launcher_round);
                                             return true;
                                         }
 
                                         @Override
-                                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                             return false;
                                         }
                                     })
-                                    .p1(((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv);
+                                    .into(((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv);
 
                         } else {
                             ((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv.setImageResource(R.drawable.ic_launcher_round);

@@ -27,7 +27,7 @@ import com.pelrorex.cricketlivescore.R;
 
 import java.util.ArrayList;
 
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Expandable list with one group per team. A group's children are that team's players, and tapping
@@ -52,10 +52,10 @@ public class CS_SquadAdapter extends BaseExpandableListAdapter {
         this.imageBaseUrl = imageBaseUrl;
         // These request options are built once per adapter and reused for every player image
         // request.
-        options = (RequestOptions) new RequestOptions().p()
-                .D0(R.drawable.placeholder_player)
-                .D(R.drawable.placeholder_player)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+        options = (RequestOptions) new RequestOptions().centerCrop()
+                .placeholder(R.drawable.placeholder_player)
+                .error(R.drawable.placeholder_player)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
     }
 
@@ -94,12 +94,12 @@ public class CS_SquadAdapter extends BaseExpandableListAdapter {
             ChildViewHolder finalChildViewHolder = childViewHolder;
             // The image URL is the base URL, then the player key, then ".png". For example, base
             // "B" and key "k1" give "Bk1.png".
-            CS_Application.getGlideInstance().q(imageBaseUrl +
+            CS_Application.getGlideInstance().load(imageBaseUrl +
                     teamsArrayList.get(groupPosition).getAll_players().get(childPosition).getKey() + ".png")
-                    .n(options)
-                    .r1(new RequestListener<Drawable>() {
+                    .apply(options)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // Returning true tells Glide the failure is handled here, so only this
                             // placeholder is applied to the view.
                             finalChildViewHolder.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
@@ -107,13 +107,13 @@ public class CS_SquadAdapter extends BaseExpandableListAdapter {
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Returning false lets Glide put the loaded drawable on the view
                             // itself.
                             return false;
                         }
                     })
-                    .p1(childViewHolder.ivPlayerImage);
+                    .into(childViewHolder.ivPlayerImage);
         } else {
             childViewHolder.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
         }

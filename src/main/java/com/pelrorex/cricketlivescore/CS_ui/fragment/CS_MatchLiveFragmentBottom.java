@@ -59,7 +59,7 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
         // Uses the child manager because the pages are nested inside this fragment.
         myPagerAdapter = new CS_AppCommonViewPagerAdapter(getChildFragmentManager());
         viewPager = mRecentMatchesBinding.setUpPager.viewPager;
-        viewPager.addOnPageChangeListener(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int i) {
             }
@@ -73,7 +73,7 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
                 viewPagerPosition=i;
                 // The string follows the tag format FragmentPagerAdapter gives its pages: the
                 // pager id plus the current item index.
-                Fragment fragmentById = getChildFragmentManager().q0("android:switcher:" + R.id.view_pager + ":" + mRecentMatchesBinding.setUpPager.viewPager.getCurrentItem());
+                Fragment fragmentById = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + mRecentMatchesBinding.setUpPager.viewPager.getCurrentItem());
                 if (fragmentById != null) {
                     // Assumes every page in this pager is a CS_FBLiveeFragment.
                     CS_FBLiveeFragment fragment = (CS_FBLiveeFragment) fragmentById;

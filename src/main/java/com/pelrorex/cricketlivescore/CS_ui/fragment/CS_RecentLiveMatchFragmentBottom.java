@@ -197,6 +197,7 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
     private void addDataMatchList(List<CS_RecentMatchReponseNew.Match> matchList) {
         newMatchList.clear();
         for (int i = 0; i < matchList.size(); i++) {
+            for (CS_Datum datum : matchList.get(i).getData()) datum.setShowDate(false);
             ((CS_Datum) matchList.get(i).getData().get(0)).setShowDate(true);
             newMatchList.addAll(matchList.get(i).getData());
             newMatchListMain.addAll(matchList.get(i).getData());

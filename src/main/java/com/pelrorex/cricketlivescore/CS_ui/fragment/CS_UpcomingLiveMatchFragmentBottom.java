@@ -80,7 +80,7 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
                 }
             }
         });
-        isFragmentVisible();
+        loadFragment();
     }
 
     @Override
@@ -152,6 +152,7 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
         newMatchList.clear();
         for (int i =0; i< matchesList.size(); i++)
         {
+            for (CS_Datum datum : matchesList.get(i).getData()) datum.setShowDate(false);
             ((CS_Datum) matchesList.get(i).getData().get(0)).setShowDate(true);
             newMatchList.addAll(matchesList.get(i).getData());
         }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Stateless ordering for ball-by-ball entries; the rule itself lives in the fragment's static
- * compareBallByBall.
+ * compareByOver.
  */
 final class CS_BallByBallComparator implements Comparator<CS_Commentary.BallByBall> {
 
@@ -20,6 +20,6 @@ final class CS_BallByBallComparator implements Comparator<CS_Commentary.BallByBa
 
   @Override
   public int compare(CS_Commentary.BallByBall a, CS_Commentary.BallByBall b) {
-    return CS_CommentaryLiveFragment.compareBallByBall(a, b);
+    return CS_CommentaryLiveFragment.compareByOver(a, b);
   }
 }

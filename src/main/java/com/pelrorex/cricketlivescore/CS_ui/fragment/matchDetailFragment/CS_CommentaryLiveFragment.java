@@ -195,10 +195,10 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                     // logo is caught and logged here, so the header still fills.
                     if (response.getResponseData().getScore().getInn_order().get(0).getInnings().contains("a_1")) {
                         CS_Application.getGlideInstance().
-                                q(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getA().getLogo()).p1(mFragmentCommentryBinding.t1Logo);
+                                load(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getA().getLogo()).into(mFragmentCommentryBinding.t1Logo);
                     } else {
                         CS_Application.getGlideInstance().
-                                q(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getB().getLogo()).p1(mFragmentCommentryBinding.t1Logo);
+                                load(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getB().getLogo()).into(mFragmentCommentryBinding.t1Logo);
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -206,10 +206,10 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                 try {
                     if (response.getResponseData().getScore().getInn_order().get(0).getInnings().contains("b_1")) {
                         CS_Application.getGlideInstance().
-                                q(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getA().getLogo()).p1(mFragmentCommentryBinding.t2Logo);
+                                load(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getA().getLogo()).into(mFragmentCommentryBinding.t2Logo);
                     } else {
                         CS_Application.getGlideInstance().
-                                q(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getB().getLogo()).p1(mFragmentCommentryBinding.t2Logo);
+                                load(response.getResponseData().getTp()+response.getResponseData().getScore().getTeams().getB().getLogo()).into(mFragmentCommentryBinding.t2Logo);
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -246,7 +246,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                                 }
                                 mFragmentCommentryBinding.tvTeam2.setText(response.getResponseData().getScore().getInn_order().get(1).getKey().toUpperCase());
                                 mFragmentCommentryBinding.tvTeam2Score.setText(response.getResponseData().getScore().getInn_order().get(1).getRuns() + "/" + response.getResponseData().getScore().getInn_order().get(1).getWickets() + " \t (" + response.getResponseData().getScore().getInn_order().get(1).getOvers() + ")");
-                                if (response.getResponseData().getScore().getInn_order().size() == 2) {
+                                if (response.getResponseData().getScore().getInn_order().size() == 3) {
                                     try {
                                         if (response.getResponseData().getScore().getInn_order().get(0).getKey().equalsIgnoreCase(response.getResponseData().getScore().getInn_order().get(2).getKey())) {
                                             mFragmentCommentryBinding.tvTeam1.setText(response.getResponseData().getScore().getInn_order().get(0).getKey().toUpperCase());
@@ -304,7 +304,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                                 addOverData(response.getResponseData().getBallByBall().get(i));
                             }
                             try {
-                                mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                                mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                                 matchLiveCommentaryAdapter.notifyDataSetChanged();
                             }catch (Exception exception){
                                 exception.printStackTrace();
@@ -330,7 +330,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                         addOverData(response.getResponseData().getBallByBall().get(i));
                     }
 
-                    mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                    mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                     matchLiveCommentaryAdapter.notifyDataSetChanged();
                     isLoading = false;
                 } else {
@@ -346,7 +346,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                             mFragmentCommentryBinding.tvTeam1Score.setText(response.getResponseData().getScore().getInn_order().get(0).getRuns() + "/" + response.getResponseData().getScore().getInn_order().get(0).getWickets() + " \t (" + response.getResponseData().getScore().getInn_order().get(0).getOvers() + ")");
                             mFragmentCommentryBinding.tvTeam2.setText(response.getResponseData().getScore().getInn_order().get(1).getKey().toUpperCase());
                             mFragmentCommentryBinding.tvTeam2Score.setText(response.getResponseData().getScore().getInn_order().get(1).getRuns() + "/" + response.getResponseData().getScore().getInn_order().get(1).getWickets() + " \t (" + response.getResponseData().getScore().getInn_order().get(1).getOvers() + ")");
-                            if (response.getResponseData().getScore().getInn_order().size() == 2) {
+                            if (response.getResponseData().getScore().getInn_order().size() == 3) {
                                 try {
                                     if (response.getResponseData().getScore().getInn_order().get(0).getKey().equalsIgnoreCase(response.getResponseData().getScore().getInn_order().get(2).getKey())) {
                                         mFragmentCommentryBinding.tvTeam1.setText(response.getResponseData().getScore().getInn_order().get(0).getKey().toUpperCase());
@@ -421,7 +421,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                         Collections.sort(itemList, CS_CommentaryLiveFragment::compareByOver);
                         Collections.reverse(itemList);
 
-                        mFragmentCommentryBinding.recyclerView.getRecycledViewPool().b();
+                        mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                         matchLiveCommentaryAdapter.notifyDataSetChanged();
 
                     }
@@ -474,7 +474,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
             linearLayoutManager = new LinearLayoutManager(getActivity());
         }
         mFragmentCommentryBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.i());
+        mFragmentCommentryBinding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         mFragmentCommentryBinding.recyclerView.addOnScrollListener(new CS_PaginationViewScrollListener(linearLayoutManager) {
             @Override
             public int getTotalPageCount() {

@@ -16,6 +16,6 @@ public final class CS_CommentaryRefreshListener implements SwipeRefreshLayout.On
 
   @Override
   public void onRefresh() {
-    fragment.onRefreshRequested();
+    fragment.startUpdates();
   }
 }

@@ -14,6 +14,6 @@ final class CS_CommentaryUpdateRunnable implements Runnable {
 
   @Override
   public void run() {
-    fragment.refreshAfterSuccess();
+    fragment.unfreezeLayout();
   }
 }
