@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.CS_models.seasonSeries.CS_SeasonSeriesDetail;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Points table with one row per team, in list order. Every row uses the same type and layout.
  */
-public class CS_PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.a0> {
+public class CS_PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int VIEW_TYPE_LIST_SINGLE_SELECT = 1;
     private static final int UNIFIED_NATIVE_AD_VIEW_TYPE = 2;
@@ -47,7 +47,7 @@ public class CS_PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.a0>
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         PointsViewHolder viewHolder = (PointsViewHolder) holder;
 
@@ -69,20 +69,20 @@ public class CS_PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.a0>
 
     @NonNull
     @Override
-    public RecyclerView.a0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         switch (viewType) {
 
             case VIEW_TYPE_LIST_SINGLE_SELECT:
 
-                return new PointsViewHolder((RowPointsTableRootCricketBinding) f.j(LayoutInflater.from(mContext), R.layout.row_points_table_root_cricket, parent, false));
+                return new PointsViewHolder((RowPointsTableRootCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.row_points_table_root_cricket, parent, false));
 
         }
-        return new PointsViewHolder((RowPointsTableRootCricketBinding) f.j(LayoutInflater.from(mContext), R.layout.row_points_table_root_cricket, parent, false));
+        return new PointsViewHolder((RowPointsTableRootCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.row_points_table_root_cricket, parent, false));
 
     }
 
-    public class PointsViewHolder extends RecyclerView.a0 {
+    public class PointsViewHolder extends RecyclerView.ViewHolder {
 
         public RowPointsTableRootCricketBinding rowPointsTableRootBinding;
 

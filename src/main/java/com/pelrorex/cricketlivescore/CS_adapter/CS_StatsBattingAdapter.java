@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.CS_models.CS_SeriesStatsModel;
@@ -20,7 +20,7 @@ import java.util.List;
  * Mixes heading rows and stat rows in one list. A row whose header is non-empty is shown as a
  * heading, and any other row is shown as a clickable stat name.
  */
-public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.a0> {
+public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<CS_SeriesStatsModel.Bt> battingList;
     private itemClickBatting itemClickBatting;
     private final static int VIEW_TYPE_HEADING = 1;
@@ -52,7 +52,7 @@ public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.a0
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The casts below depend on onCreateViewHolder choosing the holder class from this same
         // view type.
         if (getItemViewType(position) == VIEW_TYPE_RECYCLER) {
@@ -90,18 +90,18 @@ public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.a0
 
     @NonNull
     @Override
-    public RecyclerView.a0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_HEADING) {
             // Heading and stat rows inflate different layouts, so a holder is only ever rebound to
             // a row of its own type.
-            return new ViewholderHeading((ItemStatsFragmentHeadingCricketBinding) f.j(LayoutInflater.from(parent.getContext()),
+            return new ViewholderHeading((ItemStatsFragmentHeadingCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_stats_fragment_heading_cricket, parent, false));
         }
-        return new Viewholder((ItemStatsFragmentCricketBinding) f.j(LayoutInflater.from(parent.getContext()),
+        return new Viewholder((ItemStatsFragmentCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_stats_fragment_cricket, parent, false));
     }
 
-    public class Viewholder extends RecyclerView.a0 {
+    public class Viewholder extends RecyclerView.ViewHolder {
         public ItemStatsFragmentCricketBinding binding;
 
         public Viewholder(@NonNull ItemStatsFragmentCricketBinding binding) {
@@ -110,7 +110,7 @@ public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.a0
         }
     }
 
-    public class ViewholderHeading extends RecyclerView.a0 {
+    public class ViewholderHeading extends RecyclerView.ViewHolder {
         public ItemStatsFragmentHeadingCricketBinding binding1;
 
         public ViewholderHeading(@NonNull ItemStatsFragmentHeadingCricketBinding binding1) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.CS_models.CS_SeriesStatsModel;
@@ -57,11 +57,11 @@ public class CS_StatsBowlerAdapter extends RecyclerView.Adapter<CS_StatsBowlerAd
     @NonNull
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Viewholder((ItemStatsFragmentCricketBinding) f.j(LayoutInflater.from(parent.getContext()),
+        return new Viewholder((ItemStatsFragmentCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_stats_fragment_cricket, parent, false));
     }
 
-    public class Viewholder extends RecyclerView.a0 {
+    public class Viewholder extends RecyclerView.ViewHolder {
         public ItemStatsFragmentCricketBinding binding;
         public Viewholder(@NonNull ItemStatsFragmentCricketBinding binding) {
             super(binding.getRoot());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.cricketlivescore.CS_models.CS_StatsFieldDetailResponseModel;
@@ -95,11 +95,11 @@ public class CS_StatsFieldsAdapter extends RecyclerView.Adapter<CS_StatsFieldsAd
     @NonNull
     @Override
     public CS_StatsFieldsAdapter.Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CS_StatsFieldsAdapter.Viewholder((ItemStatDetailsCricketBinding) f.j(LayoutInflater.from(parent.getContext()),
+        return new CS_StatsFieldsAdapter.Viewholder((ItemStatDetailsCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_stat_details_cricket, parent, false));
     }
 
-    public class Viewholder extends RecyclerView.a0 {
+    public class Viewholder extends RecyclerView.ViewHolder {
         public ItemStatDetailsCricketBinding binding;
 
         public Viewholder(@NonNull ItemStatDetailsCricketBinding binding) {

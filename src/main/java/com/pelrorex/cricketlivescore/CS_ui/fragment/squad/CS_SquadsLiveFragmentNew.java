@@ -53,10 +53,10 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
     public void apiSuccess(JsonElement responseJson, int requestCode, String requestFrom) {
         try {
             showProgress(false);
-            // The raw JSON is cached under one key whatever serieskey is, and initUi reads that
+            // The raw JSON is cached under a key per serieskey, and initUi reads that
             // same key. It is stored before parsing, so a reply that fails to parse is still
             // cached.
-            CS_Utility.putStringValueInSharedPreference(getViewContext(), "squad_data", responseJson.toString());
+            CS_Utility.putStringValueInSharedPreference(getViewContext(), "squad_data" + serieskey, responseJson.toString());
             squadFragmentNewResponse = CS_Utility.gsonInstance().fromJson(responseJson, CS_SquadFragmentNewResponse.class);
             // A null body, a parse failure or missing responseData throws here and is only logged,
             // leaving the views as they were.
@@ -95,7 +95,7 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
         }
         binding.rcvSqaud.setLayoutManager(new LinearLayoutManager(getViewContext()));
         // Show the cached squad if there is one, otherwise load it from the server
-        squadFragmentNewResponse = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "squad_data"), CS_SquadFragmentNewResponse.class);
+        squadFragmentNewResponse = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "squad_data" + serieskey), CS_SquadFragmentNewResponse.class);
         // While a usable cached squad exists, no request is made, so the list is not refreshed
         // from the server.
         if (squadFragmentNewResponse != null && squadFragmentNewResponse.getResponseData() != null && squadFragmentNewResponse.getResponseData().getTeams().size() > 0) {

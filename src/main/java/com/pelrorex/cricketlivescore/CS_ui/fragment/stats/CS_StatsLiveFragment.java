@@ -63,13 +63,13 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
             seriesKey = getArguments().getString("series_key");
 
         }
-        // When the stored "stats_data" JSON parses to a non-null model, it is shown and no request
-        // is made. Otherwise the stats are fetched.
-        CS_SeriesStatsModel statsModel = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data"), CS_SeriesStatsModel.class);
+        // When this series' stored "stats_data" JSON parses to a non-null model, it is shown and no
+        // request is made. Otherwise the stats are fetched.
+        CS_SeriesStatsModel statsModel = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data" + seriesKey), CS_SeriesStatsModel.class);
 
         if (statsModel != null) {
 
-            setData(CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data"), CS_SeriesStatsModel.class));
+            setData(CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data" + seriesKey), CS_SeriesStatsModel.class));
 
         } else {
 
@@ -121,7 +121,7 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
         setData(CS_Utility.gsonInstance().fromJson(jsonElement.toString(), CS_SeriesStatsModel.class));
         // The raw JSON is stored after rendering, so the next initUi can show it without a
         // request.
-        CS_Utility.putStringValueInSharedPreference(getViewContext(), "stats_data", jsonElement.toString());
+        CS_Utility.putStringValueInSharedPreference(getViewContext(), "stats_data" + seriesKey, jsonElement.toString());
 
     }
 

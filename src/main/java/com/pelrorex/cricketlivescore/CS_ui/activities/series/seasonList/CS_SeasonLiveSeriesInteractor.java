@@ -8,9 +8,9 @@ import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Issues the season list and season detail requests. Each callback passes requestCode through
@@ -19,10 +19,10 @@ import retrofit2.q;
 public class CS_SeasonLiveSeriesInteractor {
     public void callServiceSeason(final CS_ApiLiveListener<JsonElement> apiListener, final int requestCode)
     {
-        b<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesList();
-        call.d0(new d<JsonElement>() {
+        Call<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesList();
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 // A failure whose message is null or empty reaches neither callback of the
                 // listener.
                 if (!TextUtils.isEmpty(t.getMessage()))
@@ -46,10 +46,10 @@ public class CS_SeasonLiveSeriesInteractor {
             }
 
             @Override
-            public void onResponse(@NonNull b<JsonElement> call, @NonNull q<JsonElement> response) {
-                // Whatever response.a() returns is forwarded without a null check; the presenter
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
+                // Whatever response.body() returns is forwarded without a null check; the presenter
                 // checks for null before use.
-                apiListener.onApiSuccess(response.a(), requestCode);
+                apiListener.onApiSuccess(response.body(), requestCode);
             }
         });
     }
@@ -59,10 +59,10 @@ public class CS_SeasonLiveSeriesInteractor {
      */
     public void callServiceSeasonDetail(final CS_ApiLiveListener<JsonElement> apiListener, final int requestCode,String type)
     {
-        b<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesDetailList(type);
-        call.d0(new d<JsonElement>() {
+        Call<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesDetailList(type);
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 if (!TextUtils.isEmpty(t.getMessage()))
                 {
                     if (t.getMessage().contains("Failed to connect to"))
@@ -81,8 +81,8 @@ public class CS_SeasonLiveSeriesInteractor {
             }
 
             @Override
-            public void onResponse(@NonNull b<JsonElement> call, @NonNull q<JsonElement> response) {
-                apiListener.onApiSuccess(response.a(), requestCode);
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
+                apiListener.onApiSuccess(response.body(), requestCode);
             }
         });
     }
@@ -93,10 +93,10 @@ public class CS_SeasonLiveSeriesInteractor {
      */
     public void callServiceSeasonDetailNew(final CS_ApiLiveListener<JsonElement> apiListener, final int requestCode,String type)
     {
-        b<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesDetailList1(type);
-        call.d0(new d<JsonElement>() {
+        Call<JsonElement> call = CS_AppLiveRetrofit.getInstance().apiServices.apiSeasonSeriesDetailList1(type);
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 if (!TextUtils.isEmpty(t.getMessage()))
                 {
                     if (t.getMessage().contains("Failed to connect to"))
@@ -115,8 +115,8 @@ public class CS_SeasonLiveSeriesInteractor {
             }
 
             @Override
-            public void onResponse(@NonNull b<JsonElement> call, @NonNull q<JsonElement> response) {
-                apiListener.onApiSuccess(response.a(), requestCode);
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
+                apiListener.onApiSuccess(response.body(), requestCode);
             }
         });
     }

@@ -1,5 +1,7 @@
 package com.pelrorex.cricketlivescore.CS_ui.activities.series.seasonList;
 
+import android.text.TextUtils;
+
 import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
@@ -20,10 +22,11 @@ public class CS_SeasonLiveSeriesPresenter implements CS_ApiLiveListener<JsonElem
 
     public void callApiSeariesList(int REQUEST_CODE)
     {
-        // The network is used only when the last fetch time is older than seriesChange. For
-        // example, season_hit 1000 with seriesChange 2000 refetches, while equal values reuse the
-        // cache.
-        if (CS_Utility.getLongSharedPreference(mCommonView.getViewContext(),"season_hit") < CS_Utility.getLongSharedPreference(mCommonView.getViewContext(),"seriesChange"))
+        // The network is used when the last fetch time is older than seriesChange, or when nothing
+        // is cached yet. For example, season_hit 1000 with seriesChange 2000 refetches, while equal
+        // values reuse the cache.
+        if (CS_Utility.getLongSharedPreference(mCommonView.getViewContext(),"season_hit") < CS_Utility.getLongSharedPreference(mCommonView.getViewContext(),"seriesChange")
+                || TextUtils.isEmpty(CS_Utility.getStringSharedPreference(mCommonView.getViewContext(),"season_response")))
         {
             mCommonView.showProgress(true);
             mSeriesInteractor.callServiceSeason(this, REQUEST_CODE);
