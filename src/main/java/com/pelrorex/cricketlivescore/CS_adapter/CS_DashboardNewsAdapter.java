@@ -24,7 +24,7 @@ import com.pelrorex.cricketlivescore.databinding.RvItemHomeNewsFeedsCricketBindi
 
 import java.util.ArrayList;
 
-import unnamed.ImageLoadOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Binds news cards from one of two lists. Which list is used depends on the constructor: the
@@ -94,7 +94,7 @@ public class CS_DashboardNewsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Log.e("--VV--","News Image : "+newsUrl + ((CS_NewsModel.News) newsArrayList.get(position)).getImage());
                 // The image path is newsUrl followed by the item's image name. No empty-name
                 // fallback is applied in this branch.
-                glideInstance.load(newsUrl + ((CS_NewsModel.News) newsArrayList.get(position)).getImage()).K1(ImageLoadOptions.of(1000)).into(mHolder.itemViews.ivNewsImage);
+                glideInstance.load(newsUrl + ((CS_NewsModel.News) newsArrayList.get(position)).getImage()).transition(DrawableTransitionOptions.withCrossFade(1000)).into(mHolder.itemViews.ivNewsImage);
                 mHolder.itemViews.tvNewsTitle.setText(((CS_NewsModel.News) newsArrayList.get(position)).getTitle());
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     mHolder.itemViews.tvNewsDescription.setText(Html.fromHtml(((CS_NewsModel.News) newsArrayList.get(position)).getDescription(), Html.FROM_HTML_MODE_LEGACY));
@@ -116,7 +116,7 @@ public class CS_DashboardNewsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
             if (!TextUtils.isEmpty(mNews.get(position).getImage())) {
-                CS_Application.getGlideInstance().load(newsUrl + mNews.get(position).getImage()).K1(ImageLoadOptions.of(1000)).into(mHolder.itemViews.ivNewsImage);
+                CS_Application.getGlideInstance().load(newsUrl + mNews.get(position).getImage()).transition(DrawableTransitionOptions.withCrossFade(1000)).into(mHolder.itemViews.ivNewsImage);
             }
             else {
                 // Holders are recycled, so an empty image name must reset the view rather than

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -219,13 +219,13 @@ public class CS_PlayersRankingViewAdapter extends RecyclerView.Adapter<CS_Player
     @NonNull
     @Override
     public CS_PlayersRankingViewAdapter.PlayerRankViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CS_PlayersRankingViewAdapter.PlayerRankViewHolder((RowPlayersRankListCricketBinding) f.j(LayoutInflater.from(mContext), R.layout.row_players_rank_list_cricket, parent, false));
+        return new CS_PlayersRankingViewAdapter.PlayerRankViewHolder((RowPlayersRankListCricketBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.row_players_rank_list_cricket, parent, false));
     }
 
     /**
      * Keeps the row binding so binds can reach the rank, name, points and rating views directly.
      */
-    public class PlayerRankViewHolder extends RecyclerView.a0 {
+    public class PlayerRankViewHolder extends RecyclerView.ViewHolder {
         RowPlayersRankListCricketBinding rankListBinding;
 
         public PlayerRankViewHolder(@NonNull RowPlayersRankListCricketBinding itemView) {

@@ -26,7 +26,7 @@ import com.pelrorex.cricketlivescore.databinding.RvItemPlayerListCricketBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Filters players by name prefix. mPlayerList is what is shown, and tempmodelArrayList keeps the
@@ -112,20 +112,20 @@ public class CS_SearchPlayerAdapter extends RecyclerView.Adapter<CS_SearchPlayer
                 if (!TextUtils.isEmpty(mPlayerList.get(i).getPlayerImage())) {
 
                     CS_Application.getGlideInstance()
-                            .q(mPlayerList.get(i).getPlayerImage())
-                            .r1(new RequestListener<Drawable>() {
+                            .load(mPlayerList.get(i).getPlayerImage())
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     browsePlayerListViewHolder.itemView.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
                                     return true;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                     return false;
                                 }
                             })
-                            .p1(browsePlayerListViewHolder.itemView.ivPlayerImage);
+                            .into(browsePlayerListViewHolder.itemView.ivPlayerImage);
                 } else {
                     browsePlayerListViewHolder.itemView.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
                 }

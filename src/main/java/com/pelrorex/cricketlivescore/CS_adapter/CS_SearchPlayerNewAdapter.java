@@ -21,7 +21,7 @@ import com.pelrorex.cricketlivescore.databinding.RvItemPlayerListCricketBinding;
 
 import java.util.ArrayList;
 
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Player list without filtering or an empty-state row. An empty list shows no rows.
@@ -47,20 +47,20 @@ public class CS_SearchPlayerNewAdapter extends RecyclerView.Adapter<CS_SearchPla
         if (!TextUtils.isEmpty(mPlayerList.get(i).getPlayerImage())) {
 
             CS_Application.getGlideInstance()
-                    .q(mPlayerList.get(i).getPlayerImage())
-                    .r1(new RequestListener<Drawable>() {
+                    .load(mPlayerList.get(i).getPlayerImage())
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             viewholder.binding.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
                             return true;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     })
-                    .p1(viewholder.binding.ivPlayerImage);
+                    .into(viewholder.binding.ivPlayerImage);
         } else {
             // Players without an image URL get the placeholder directly, with no request made.
             viewholder.binding.ivPlayerImage.setImageResource(R.drawable.placeholder_player);

@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class CS_TeamMatchesPagerAdapter extends s {
+public class CS_TeamMatchesPagerAdapter extends FragmentPagerAdapter {
     // ArrayList of fragments which will be displayed
     // in the ViewPager view
     private ArrayList<Fragment> fragmentArrayList;

@@ -143,13 +143,13 @@ public class CS_NewsLiveDetailListMainActivity extends CS_BaseMainActivity imple
     private void setDataForNewsDetail(CS_CommonNews newsDetail) {
         if (newsDetail != null) {
             // The image URL is the base path followed by the item's image name.
-            CS_Application.getGlideInstance().q(newsUrl + newsDetail.getImage()).p1(mDetailBinding.latestNewsIv);
+            CS_Application.getGlideInstance().load(newsUrl + newsDetail.getImage()).into(mDetailBinding.latestNewsIv);
             mDetailBinding.newsTitleTv.setText(newsDetail.getTitle());
             mDetailBinding.toolbarNewsDetail.titleTv.setText(newsDetail.getTitle());
             mDetailBinding.webview.getSettings().setJavaScriptEnabled(true);
             mDetailBinding.webview.setSelected(true);
             mDetailBinding.webview.getSettings().setLoadWithOverviewMode(true);
-            mDetailBinding.webview.loadData(newsDetail.getDescription(), "text/html", "UTF-8");
+            mDetailBinding.webview.loadDataWithBaseURL(null, newsDetail.getDescription(), "text/html", "UTF-8", null);
             // Parses the timestamp with a literal 'Z' and reformats it, e.g. "Mon, January 05 -
             // 03:20 PM".
             mDetailBinding.newsDateTv.setText(CS_Utility.getDateTime(newsDetail.getCreated(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, MMMM dd - hh:mm a"));

@@ -8,9 +8,9 @@ import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fetches rankings and reports back to the listener with the caller's apiId unchanged.
@@ -18,10 +18,10 @@ import retrofit2.q;
 public class CS_RankingLiveInteractor {
 
     public void callServiceRanking(final CS_ApiLiveListener<JsonElement> appInterface, final int apiId) {
-        b<JsonElement> mCall = CS_AppLiveRetrofit.getInstance().apiServices.apiRanking();
-        mCall.d0(new d<JsonElement>() {
+        Call<JsonElement> mCall = CS_AppLiveRetrofit.getInstance().apiServices.apiRanking();
+        mCall.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 // When the failure has no message, no callback is made, so apiError is never
                 // reached.
                 if (!TextUtils.isEmpty(t.getMessage())) {
@@ -38,10 +38,10 @@ public class CS_RankingLiveInteractor {
             }
 
             @Override
-            public void onResponse(@NonNull b<JsonElement> paramRetrofitCall,
-                                   @NonNull q<JsonElement> paramRetrofitResponse) {
+            public void onResponse(@NonNull Call<JsonElement> paramRetrofitCall,
+                                   @NonNull Response<JsonElement> paramRetrofitResponse) {
                 // Forwarded whatever the body is. The presenter drops null bodies.
-                appInterface.onApiSuccess(paramRetrofitResponse.a(), apiId);
+                appInterface.onApiSuccess(paramRetrofitResponse.body(), apiId);
             }
         });
     }

@@ -22,7 +22,7 @@ import com.pelrorex.cricketlivescore.databinding.ActivityRankingCricketBinding;
  * Ranking screen: three tabs (ODI, TEST, T20) share one category chosen in the radio group. The
  * screen fills only after the ranking response arrives.
  */
-public class CS_RankingLiveMainActivity extends CS_BaseMainActivity implements CS_CommonAppInterface, ViewPager.i {
+public class CS_RankingLiveMainActivity extends CS_BaseMainActivity implements CS_CommonAppInterface, ViewPager.OnPageChangeListener {
 
     private ActivityRankingCricketBinding mRankingBinding;
     private CS_AppCommonViewPagerAdapter adapter;
@@ -85,6 +85,13 @@ public class CS_RankingLiveMainActivity extends CS_BaseMainActivity implements C
      * @param mData Argument passed ranking data.
      */
     private void setUpViewPager(final CS_RankingModel mData) {
+
+        // The pages and listeners are set up once; a later reply (retry) refreshes the visible page.
+        if (mRankingBinding.viewPager.getAdapter() != null) {
+            setDataForFragment(dataValue, mData.getResponseData().getResult(), mRankingBinding.viewPager.getCurrentItem());
+            showProgress(false);
+            return;
+        }
 
         // Insertion order fixes the page index (0 ODI, 1 TEST, 2 T20), which is passed on as
         // intSlection.

@@ -58,8 +58,8 @@ public class CS_PlayerLiveDetailInfoFragment extends CS_BaseMainFragment {
 
             if (!TextUtils.isEmpty(player.getLogo())) {
                 CS_Application.getGlideInstance()
-                        .q(player.getLogo())
-                        .r1(new RequestListener<Drawable>() {
+                        .load(player.getLogo())
+                        .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                                 mPlayerDetailsInfoBinding.teamName1Iv.setImageResource(R.drawable.ic_launcher_round);
@@ -73,7 +73,7 @@ public class CS_PlayerLiveDetailInfoFragment extends CS_BaseMainFragment {
                                 return false;
                             }
                         })
-                        .p1(mPlayerDetailsInfoBinding.teamName1Iv);
+                        .into(mPlayerDetailsInfoBinding.teamName1Iv);
             } else {
                 mPlayerDetailsInfoBinding.teamName1Iv.setImageResource(R.drawable.ic_launcher_round);
             }

@@ -27,12 +27,12 @@ public class CS_PlayerLiveRankingFragment extends CS_BaseMainFragment {
     }
 
 
-    //----------Fills the ranking list; the rating column is shown only for type 2---------------------
+    //----------Fills the ranking list; the rating column is shown only for type 3---------------------
     public void refreshList(int from, CS_RankingModel.Result result, int rating) {
         // Calls that arrive before initUi has bound the layout are dropped rather than queued, so
         // the caller must refresh again later.
         if(mRankingBinding!=null) {
-            if (from == 2) {
+            if (from == 3) {
                 mRankingBinding.tvRating.setVisibility(View.VISIBLE);
             } else {
                 mRankingBinding.tvRating.setVisibility(View.GONE);

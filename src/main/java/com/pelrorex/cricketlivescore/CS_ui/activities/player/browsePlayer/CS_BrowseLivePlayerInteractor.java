@@ -6,9 +6,9 @@ import com.pelrorex.cricketlivescore.CS_models.browsePlayer.CS_BrowsePlayerRespo
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Sends the browse-players request and reports the outcome to the given listener. The caller's
@@ -20,16 +20,16 @@ class CS_BrowseLivePlayerInteractor {
         CS_AppLiveRetrofit.getInstance()
                 .apiServices
                 .apiBrowsePlayers("1", pattern, "9999")
-                .d0(new d<CS_BrowsePlayerResponse>() {
+                .enqueue(new Callback<CS_BrowsePlayerResponse>() {
                     @Override
-                    public void onResponse(b<CS_BrowsePlayerResponse> call, q<CS_BrowsePlayerResponse> response) {
+                    public void onResponse(Call<CS_BrowsePlayerResponse> call, Response<CS_BrowsePlayerResponse> response) {
                         // The request code is passed back as given, so the listener can tell which
                         // request this result belongs to.
-                        apiListener.onApiSuccess(response.a(), requestCode);
+                        apiListener.onApiSuccess(response.body(), requestCode);
                     }
 
                     @Override
-                    public void onFailure(b<CS_BrowsePlayerResponse> call, Throwable t) {
+                    public void onFailure(Call<CS_BrowsePlayerResponse> call, Throwable t) {
                         // If the failure has a null or empty message, no error callback is made
                         // and the listener is never told.
                         if (!TextUtils.isEmpty(t.getMessage())) {

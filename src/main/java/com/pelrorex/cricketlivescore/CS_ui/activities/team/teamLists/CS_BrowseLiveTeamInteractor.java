@@ -6,9 +6,9 @@ import com.pelrorex.cricketlivescore.CS_models.browseTeam.CS_BrowseTeamResponse;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 class CS_BrowseLiveTeamInteractor {
 
@@ -18,18 +18,18 @@ class CS_BrowseLiveTeamInteractor {
      * Every result goes back to apiListener tagged with requestCode.
      */
     public void callApi(final CS_ApiLiveListener<CS_BrowseTeamResponse> apiListener, final int requestCode) {
-        b<CS_BrowseTeamResponse> browseTeamCall = CS_AppLiveRetrofit.getInstance().apiServices.apiBrowseTeamList("1", "1000");
+        Call<CS_BrowseTeamResponse> browseTeamCall = CS_AppLiveRetrofit.getInstance().apiServices.apiBrowseTeamList("1", "1000");
 
 
-        browseTeamCall.d0(new d<CS_BrowseTeamResponse>() {
+        browseTeamCall.enqueue(new Callback<CS_BrowseTeamResponse>() {
 
             @Override
-            public void onResponse(b<CS_BrowseTeamResponse> call, q<CS_BrowseTeamResponse> response) {
-                apiListener.onApiSuccess(response.a(), requestCode);
+            public void onResponse(Call<CS_BrowseTeamResponse> call, Response<CS_BrowseTeamResponse> response) {
+                apiListener.onApiSuccess(response.body(), requestCode);
             }
 
             @Override
-            public void onFailure(b<CS_BrowseTeamResponse> call, Throwable t) {
+            public void onFailure(Call<CS_BrowseTeamResponse> call, Throwable t) {
                 // If the failure has a null or empty message, the listener is never called.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connect failures and hostname failures get the same slow-network text. Any

@@ -8,9 +8,9 @@ import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_network.CS_AppLiveRetrofit;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.q;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class CS_TeamLiveMatchListInteractor {
 
@@ -20,18 +20,18 @@ public class CS_TeamLiveMatchListInteractor {
      * reqCode.
      */
     public void callServiceTeamMatchList(CS_ApiLiveListener<JsonElement> apiListener, int reqCode, String teamkey, String pageNum, String format) {
-        b<JsonElement> matchlistcall = CS_AppLiveRetrofit.getInstance().apiServices.apiTeamMatchList(teamkey, pageNum, format);
-        matchlistcall.d0(new d<JsonElement>() {
+        Call<JsonElement> matchlistcall = CS_AppLiveRetrofit.getInstance().apiServices.apiTeamMatchList(teamkey, pageNum, format);
+        matchlistcall.enqueue(new Callback<JsonElement>() {
 
             @Override
-            public void onResponse(@NonNull b<JsonElement> call, @NonNull q<JsonElement> response) {
+            public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
                 // Every response goes to onApiSuccess. Status checks are left to the receiver.
-                apiListener.onApiSuccess(response.a(), reqCode);
+                apiListener.onApiSuccess(response.body(), reqCode);
 
             }
 
             @Override
-            public void onFailure(@NonNull b<JsonElement> call, Throwable t) {
+            public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 // If the failure has a null or empty message, the listener is never called.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connect failures and hostname failures get the same slow-network text. Any

@@ -82,7 +82,7 @@ public class CS_TeamLiveMatchListMainActivity extends CS_BaseMainActivity {
             public void onPageSelected(int position) {
                 // The tag combines the pager id with the current item. When no fragment carries
                 // that tag, the reload is skipped.
-                Fragment currentFragment = (Fragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_team + ":" + mTeamMatchesBinding.setUpPager.viewPager.getCurrentItem());
+                Fragment currentFragment = (Fragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + mTeamMatchesBinding.setUpPager.viewPager.getCurrentItem());
 
                 // Assumes every page extends CS_BaseMainClassStats. Pages still on their first
                 // load are not reloaded here.

@@ -168,8 +168,10 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
     private void prepareData(ArrayList<CS_Matches_cricket> matchesList) {
         if (getActivity() != null) {
-            // The first page is appended without de-duplication and never sets isLastPage.
+            // The first page replaces the list (it is requested again when the tab is selected)
+            // and never sets isLastPage.
             if (PAGE_NUMBER == 1) {
+                mMatchList.clear();
                 mMatchList.addAll(matchesList);
                 insertAdsInMenuItems();
                 addAdsToList();
