@@ -35,6 +35,7 @@ import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import stubs.server.LocalServer;
 
@@ -48,6 +49,9 @@ public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<Intent> outside = new ArrayList<>();
+    /** Told of the top screen as the app is about to leave it (another started, or it finished). */
+    public Consumer<Activity> leaving = activity -> {
+    };
 
     /** Sets the settings the app reads and starts the local server; run before the app starts. */
     public static void startServer() {
@@ -130,6 +134,9 @@ public final class AppDriver {
     private boolean follow() {
         boolean changed = false;
         Intent next;
+        if (top() != null && (top().isFinishing() || shadowOf(app).peekNextStartedActivity() != null)) {
+            leaving.accept(top());
+        }
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             open(next);
             changed = true;
@@ -162,13 +169,11 @@ public final class AppDriver {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View root = wm.getRootView(name);
-            if (root != null && root.getVisibility() == View.VISIBLE && activityOf(root.getContext()) == top
-                    && root.isAttachedToWindow()) {
-                if (root == top.getWindow().getDecorView()) {
-                    roots.add(0, root);
-                } else {
-                    roots.add(root);
-                }
+            if (root == top.getWindow().getDecorView()) {
+                roots.add(0, root);
+            } else if (root != null && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()
+                    && activityOf(root.getContext()) == top) {
+                roots.add(root);
             }
         }
         return roots;

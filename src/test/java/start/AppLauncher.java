@@ -10,6 +10,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * The start command (README): runs the app under Robolectric against the local stand-in server,
@@ -24,6 +26,7 @@ import java.io.File;
 public class AppLauncher {
     private AppDriver driver;
     private int screens;
+    private String shown = "";
 
     @BeforeClass
     public static void server() {
@@ -33,6 +36,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         driver = new AppDriver();
+        driver.leaving = activity -> show("");
         driver.launch();
         show("launch");
         String steps = System.getProperty("steps", "").trim();
@@ -46,15 +50,25 @@ public class AppLauncher {
         }
     }
 
-    private void show(String after) throws Exception {
+    /** Prints the top screen and writes its picture, unless it shows just what was printed last. */
+    private void show(String after) {
         Activity top = driver.top();
+        String state = top == null ? "closed" : top + " " + driver.texts();
+        if (state.equals(shown)) {
+            return;
+        }
+        shown = state;
         if (top == null) {
-            System.out.println("\n== after " + after + ": the app has closed");
+            System.out.println("\n== " + after + ": the app has closed");
             return;
         }
         File png = new File("target/screens", String.format("%02d-%s.png", ++screens, top.getClass().getSimpleName()));
-        driver.picture(png);
-        System.out.println("\n== after " + after + ": " + top.getClass().getSimpleName() + " (" + png + ")");
+        try {
+            driver.picture(png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.out.println("\n== " + (after.isEmpty() ? "" : "after " + after + ": ") + top.getClass().getSimpleName() + " (" + png + ")");
         for (String text : driver.texts()) {
             System.out.println("  " + text);
         }
