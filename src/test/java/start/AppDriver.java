@@ -31,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadMXBean;
 import java.net.BindException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -109,25 +111,37 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper, with time passing, until it has stayed idle for a second of its clock
-     * while background threads had time to answer; then follows any activity started or finished
-     * meanwhile, and settles again.
+     * Runs the main looper, with time passing, until it has stayed idle for half a second of its
+     * clock while the other threads were idle too (used next to no CPU: background work such as a
+     * network call is done); then follows any activity started or finished meanwhile, and goes on.
      */
     public void settle() {
         Looper main = Looper.getMainLooper();
-        for (int round = 0, quiet = 0; round < 150 && quiet < 10; round++) {
+        for (int round = 0, quiet = 0; round < 300 && quiet < 5; round++) {
             boolean idle = shadowOf(main).isIdle();
             shadowOf(main).idleFor(Duration.ofMillis(100));
+            long cpu = otherThreadsCpu();
             try {
-                Thread.sleep(40);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = idle ? quiet + 1 : 0;
+            quiet = idle && otherThreadsCpu() - cpu < 5_000_000 ? quiet + 1 : 0;
             if (follow()) {
                 quiet = 0;
             }
         }
+    }
+
+    private static long otherThreadsCpu() {
+        ThreadMXBean threads = ManagementFactory.getThreadMXBean();
+        long total = 0;
+        for (long id : threads.getAllThreadIds()) {
+            if (id != Thread.currentThread().getId()) {
+                total += Math.max(0, threads.getThreadCpuTime(id));
+            }
+        }
+        return total;
     }
 
     /** Starts the activities the app asked for and closes finished ones; true if anything changed. */
@@ -144,15 +158,14 @@ public final class AppDriver {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
-                boolean wasTop = i == stack.size() - 1;
-                if (wasTop) {
+                stack.remove(i);
+                if (i == stack.size()) {
                     c.pause();
+                    if (!stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
                 }
                 c.stop().destroy();
-                stack.remove(i);
-                if (wasTop && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).restart().resume();
-                }
                 changed = true;
             }
         }
@@ -285,25 +298,22 @@ public final class AppDriver {
         }
     }
 
-    /** The shown view with this id name (app or android), topmost window first; else one showing this text. */
+    /** The shown view with this id name (app or android) in the topmost window; else one showing this text. */
     public View find(String name) {
         List<View> roots = windows();
+        View top = roots.get(roots.size() - 1);
         for (String pkg : new String[]{app.getPackageName(), "android"}) {
             int id = app.getResources().getIdentifier(name, "id", pkg);
-            for (int i = roots.size() - 1; id != 0 && i >= 0; i--) {
-                View view = shown(roots.get(i), id, null);
-                if (view != null) {
-                    return view;
-                }
-            }
-        }
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = shown(roots.get(i), 0, name);
+            View view = id == 0 ? null : shown(top, id, null);
             if (view != null) {
                 return view;
             }
         }
-        throw new IllegalArgumentException("no view " + name + " on " + top());
+        View view = shown(top, 0, name);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + name + " in the top window of " + top());
+        }
+        return view;
     }
 
     private static View shown(View view, int id, String text) {

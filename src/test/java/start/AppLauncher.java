@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +17,8 @@ import java.io.UncheckedIOException;
 /**
  * The start command (README): runs the app under Robolectric against the local stand-in server,
  * then the user steps in the setting "steps" (comma-separated, see AppDriver.step), and for every
- * screen prints its visible texts and writes its picture to target/screens/. Named so that the
- * test run skips it:
+ * screen prints its visible texts and writes its picture to target/screens/ (with -Dlog=true, the
+ * app's log too). Named so that the test run skips it:
  * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tv_live,llMore"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,9 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        if (Boolean.getBoolean("log")) {
+            ShadowLog.stream = System.out;
+        }
         driver = new AppDriver();
         driver.leaving = activity -> show("");
         driver.launch();
