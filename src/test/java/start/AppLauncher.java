@@ -19,7 +19,7 @@ import java.io.UncheckedIOException;
  * then the user steps in the setting "steps" (comma-separated, see AppDriver.step), and for every
  * screen prints its visible texts and writes its picture to target/screens/ (with -Dlog=true, the
  * app's log too). Named so that the test run skips it:
- * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tv_live,llMore"
+ * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="btn_Close,tv_live,llMore"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
