@@ -24,7 +24,7 @@ public class MatchFragmentBottomCricketBindingImpl extends MatchFragmentBottomCr
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public MatchFragmentBottomCricketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class MatchFragmentBottomCricketBindingImpl extends MatchFragmentBottomCr
         super(bindingComponent, root, 1
                 , (com.pelrorex.cricketlivescore.databinding.FragmentUpcomingMatchesCricketBinding) bindings[1]
                 );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.setUpPager);
         setRootTag(root);
