@@ -23,10 +23,9 @@ public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    /** Root view to its binding; weak both ways, as a view tag would not keep either alive. */
+    /** Root view to its binding, weak both ways: whoever shows the layout keeps its binding. */
     private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
-    private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
@@ -41,7 +40,7 @@ public abstract class ViewDataBinding {
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
 
@@ -59,6 +58,7 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** Kept only: no live data is bound here, so nothing follows the owner's lifecycle. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
     }
