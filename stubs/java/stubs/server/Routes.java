@@ -7,6 +7,8 @@ final class Routes {
     }
 
     static void registerAll() {
+        ConfigRoutes.register();
+        TreeRoutes.register();
         RestRoutes.register();
     }
 }
