@@ -27,11 +27,13 @@ import stubs.server.RestData.Team;
 
 /**
  * The REST part of the local stand-in server: every path of the app's cricket API
- * (CS_network/CS_ApiLiveServices) and news API (CS_cloud/CS_NewsApiLive) under /v3/, answered
- * from RestData and the request, and plain images under /img/. An unknown key answers 404.
+ * (CS_network/CS_ApiLiveServices) and news API (CS_cloud/CS_NewsApiLive), both under the base URL
+ * the app holds (this server's /api/), answered from RestData and the request, and plain images
+ * under /img/. An unknown key answers 404.
  */
 final class RestRoutes {
 
+    private static final String ROOT = "/api/v3/";
     private static final int PAGE = 10;
     private static final String[][] BATTING_STATS = {{"1", "runs"}, {"2", "sixes"}, {"3", "fours"}, {"4", "dots"}, {"5", "best"}};
     private static final String[][] BOWLING_STATS = {{"101", "wickets"}, {"102", "dots"}, {"103", "best"}};
@@ -40,7 +42,7 @@ final class RestRoutes {
     }
 
     static void register() {
-        LocalServer.route("/v3/", RestRoutes::answer);
+        LocalServer.route(ROOT, RestRoutes::answer);
         LocalServer.route("/img/", RestRoutes::image);
     }
 
@@ -72,7 +74,7 @@ final class RestRoutes {
     }
 
     private static Object answer(LocalServer.Call call) {
-        String[] p = call.path.substring("/v3/".length()).split("/");
+        String[] p = call.path.substring(ROOT.length()).split("/");
         int page = Math.max(1, number(call.param("pageNo", "1"), 1));
         switch (p[0] + "/" + p.length) {
             case "home/1":
