@@ -7,5 +7,7 @@ final class Routes {
     }
 
     static void registerAll() {
+        ConfigRoutes.register();
+        TreeRoutes.register();
     }
 }
