@@ -3,8 +3,7 @@ package com.pelrorex.cricketlivescore.CS_ui.activities.team.teamMatches;
 import android.view.View;
 
 /**
- * Click listener that forwards each click, with its view, to the activity's
- * _lambda$initView$0$TeamMatchListActivity.
+ * Click listener that closes the activity, as the toolbar back button set in initView does.
  */
 final class CS_TeamLiveMatchListActivityLambda0 implements View.OnClickListener {
     private final CS_TeamLiveMatchListMainActivity activity;
@@ -15,6 +14,6 @@ final class CS_TeamLiveMatchListActivityLambda0 implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        this.activity._lambda$initView$0$TeamMatchListActivity(view);
+        this.activity.finish();
     }
 }
