@@ -9,5 +9,6 @@ final class Routes {
     static void registerAll() {
         ConfigRoutes.register();
         TreeRoutes.register();
+        RestRoutes.register();
     }
 }
