@@ -61,7 +61,9 @@ public final class AppDriver {
         try {
             LocalServer.start();
         } catch (BindException e) {
-            // Already serving in this JVM (a test class in another sandbox started it).
+            // Served already: by this JVM (a test class in another sandbox), or else by another
+            // program, whose answers may differ (-Dcricket.server.port moves this one).
+            System.err.println("Port " + LocalServer.port() + " is taken: using the server there");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
