@@ -21,7 +21,7 @@ import java.util.function.Predicate;
  * stubs/data (teams.json with their players, series.json with their fixtures, balls_*.json with
  * the ball-by-ball innings of the matches played, rankings.json, news.json), read once. Dates in
  * the data are days or minutes from now, so recent, live and upcoming stay so; a live match
- * shows one more ball every 20 seconds of the server's life.
+ * shows one more ball every 20 seconds of the server's life, and is over when all are shown.
  */
 final class RestData {
 
@@ -60,8 +60,21 @@ final class RestData {
         long start;
         List<String> innings = new ArrayList<>();
 
+        /** A live match is over once all its balls are shown. */
         String status() {
-            return innings.isEmpty() ? "notstarted" : live >= 0 ? "started" : "completed";
+            return innings.isEmpty() ? "notstarted" : live >= 0 && shown() < balls() ? "started" : "completed";
+        }
+
+        private int balls() {
+            int balls = 0;
+            for (String inn : innings) {
+                balls += inn.trim().split("\\s+").length - 1;
+            }
+            return balls;
+        }
+
+        private int shown() {
+            return live < 0 ? Integer.MAX_VALUE : live + (int) ((System.currentTimeMillis() - STARTED) / 20000);
         }
 
         Team team(String side) {
@@ -79,7 +92,7 @@ final class RestData {
 
         /** The innings as played up to now: a live match's later balls stay hidden. */
         RestInnings.Match play() {
-            int shown = live < 0 ? Integer.MAX_VALUE : live + (int) ((System.currentTimeMillis() - STARTED) / 20000);
+            int shown = shown();
             List<String> visible = new ArrayList<>();
             for (String inn : innings) {
                 List<String> tokens = new ArrayList<>(Arrays.asList(inn.trim().split("\\s+")));
