@@ -25,10 +25,11 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the Firebase Realtime Database client (the real SDK and its server can't be had).
  * One instance per database URL, which names a JSON tree on the local server (stubs.server.TreeRoutes):
- * GET on URL+path reads a node, and URL+".changes?since=N" answers when the tree's change count
+ * GET on the URL reads the tree, and URL+".changes?since=N" answers when the tree's change count
  * passes N. Listeners are kept by path. A new listener gets the current value at once (a child
- * listener every child through onChildAdded); after each change the listened paths are read again
- * and only what differs is fired. Callbacks run on the main thread; listener state lives there too.
+ * listener every child through onChildAdded); after each change the tree is read again and only
+ * what differs at a listened path is fired. Callbacks run on the main thread; listener state lives
+ * there too.
  */
 public class FirebaseDatabase {
 
@@ -39,6 +40,7 @@ public class FirebaseDatabase {
     private final ExecutorService reader = Executors.newSingleThreadExecutor(r -> daemon(r, "database-read"));
     private final Map<String, List<Registration>> listeners = new LinkedHashMap<>();
     private final Map<String, JsonElement> last = new HashMap<>();
+    private JsonElement tree;
     private boolean polling;
 
     private static final class Registration {
@@ -72,7 +74,11 @@ public class FirebaseDatabase {
             polling = true;
             daemon(this::poll, "database-sync").start();
         }
-        read(path);
+        if (tree == null) {
+            refresh();
+        } else {
+            main.post(() -> arrived(path, at(tree, path)));
+        }
     }
 
     void unlisten(String path, Object listener) {
@@ -92,18 +98,22 @@ public class FirebaseDatabase {
         }
     }
 
-    private void read(String path) {
+    /** Reads the whole tree, then hands each listened path its node, on the main thread. */
+    private void refresh() {
         reader.execute(() -> {
             try {
-                JsonElement value = get(path);
-                main.post(() -> arrived(path, value));
+                JsonElement root = get("");
+                main.post(() -> {
+                    tree = root;
+                    new ArrayList<>(listeners.keySet()).forEach(path -> arrived(path, at(root, path)));
+                });
             } catch (IOException e) {
-                // The server is away: the poll reads every path again once it answers.
+                // The server is away: the poll reads the tree again once it answers.
             }
         });
     }
 
-    /** Long-polls the change count; each new count reads every listened path again. */
+    /** Long-polls the change count; each new count reads the tree again. */
     private void poll() {
         String seen = "-1";
         while (true) {
@@ -111,7 +121,7 @@ public class FirebaseDatabase {
                 String now = get(".changes?since=" + seen).getAsString();
                 if (!now.equals(seen)) {
                     seen = now;
-                    main.post(() -> new ArrayList<>(listeners.keySet()).forEach(this::read));
+                    refresh();
                 }
             } catch (IOException | RuntimeException e) {
                 try {
@@ -121,6 +131,14 @@ public class FirebaseDatabase {
                 }
             }
         }
+    }
+
+    private static JsonElement at(JsonElement root, String path) {
+        JsonElement node = root;
+        for (String key : path.isEmpty() ? new String[0] : path.split("/")) {
+            node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(key) : null;
+        }
+        return node == null ? JsonNull.INSTANCE : node;
     }
 
     private void arrived(String path, JsonElement value) {
@@ -176,6 +194,7 @@ public class FirebaseDatabase {
         HttpURLConnection c = (HttpURLConnection) new URL(url + path).openConnection();
         c.setConnectTimeout(5000);
         c.setReadTimeout(60000);
+        c.setRequestProperty("Connection", "close");
         try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
             JsonElement value = JsonParser.parseReader(in);
             return value == null ? JsonNull.INSTANCE : value;
