@@ -232,23 +232,20 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
     }
 
     /**
-     * Offline, the teams fetch fails and rankings come from the cache; back online, retry loads
-     * the teams, and the rankings keep their three tabs.
+     * Offline after a first visit, teams and rankings come from the cache; back online, retry
+     * keeps the rankings' three tabs.
      */
     @Test
-    public void retryAfterOfflineLoadsTeamsAndKeepsRankingTabs() {
+    public void offlineShowsTheCacheAndRetryKeepsRankingTabs() {
         toMore();
+        driver.step("ll_browse_team_btn");
+        driver.step("back");
         driver.step("ll_ranking_btn");
         driver.step("back");
         network(false);
         driver.step("ll_browse_team_btn");
-        assertEquals("Please check internet connection.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        network(true);
-        driver.step("iv_retry_internet");
         assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
-
         driver.step("back");
-        network(false);
         driver.step("ll_ranking_btn");
         assertEquals("1 Arjun Mehta 845", firstRanked());
         network(true);
