@@ -78,6 +78,8 @@ public abstract class LiveTestSupport {
         RecyclerView list = openHome();
         await(() -> list.findViewHolderForAdapterPosition(position) != null, true);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // The app may first try an interstitial ad, which never fills here.
+        await(() -> shadowOf(driver.app).peekNextStartedActivity() != null, true);
         return open(shadowOf(driver.app).getNextStartedActivity()).findViewById(R.id.match_line_container);
     }
 

@@ -629,7 +629,10 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
                             // The paging requests expect this list to run from the highest
                             // ball_count at index 0 to the lowest at the end, so the first page
-                            // must arrive in that order.
+                            // must arrive in that order. It replaces the list, as a tab shown
+                            // again loads the first page anew.
+                            itemList.clear();
+                            overMap.clear();
                             itemList.addAll(commentary.getResponseData().getBallByBall());
                             for (int j = 0; j < commentary.getResponseData().getBallByBall().size(); j++) {
                                 addOverData(commentary.getResponseData().getBallByBall().get(j));

@@ -28,19 +28,19 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
     @Test
     public void boardFollowsTheServer() throws Exception {
         View board = openMatch(0);
-        assertEquals("IND  vs  AUS", text(driver.top().findViewById(R.id.include_top_bar), R.id.title_tv));
-        await(() -> text(board, R.id.batting_team_name_tv), "AUS 142/3");
-        assertEquals("IND 186/5", text(board, R.id.bowling_team_name_tv));
-        assertEquals("Travis Head*", text(board, R.id.tv_batman1_name));
+        assertEquals("AUS  vs  PAK", text(driver.top().findViewById(R.id.include_top_bar), R.id.title_tv));
+        await(() -> text(board, R.id.batting_team_name_tv), "PAK 83/0");
+        assertEquals("AUS 173/5", text(board, R.id.bowling_team_name_tv));
+        assertEquals("Ahmed Raza*", text(board, R.id.tv_batman1_name));
 
-        write("m1001/i2", "{\"ov\":\"15.3\",\"sc\":\"146\",\"tr\":\"187\",\"wk\":\"3\"}");
-        await(() -> text(board, R.id.batting_team_name_tv), "AUS 146/3");
-        assertEquals("41", text(board, R.id.tv_crr));
-        assertEquals("27", text(board, R.id.tv_ball_remaining));
+        write("wtc_m5/i2", "{\"ov\":\"11.3\",\"sc\":\"87\",\"tr\":\"174\",\"wk\":\"0\"}");
+        await(() -> text(board, R.id.batting_team_name_tv), "PAK 87/0");
+        assertEquals("87", text(board, R.id.tv_crr));
+        assertEquals("51", text(board, R.id.tv_ball_remaining));
 
-        write("m1001/pb", "\"4,|,6\"");
-        write("m1001/bw", "\"Pat Cummins\"");
-        await(() -> text(board, R.id.bowler_name_tv), "Pat Cummins");
+        write("wtc_m5/pb", "\"4,|,6\"");
+        write("wtc_m5/bw", "\"Toby Kerr\"");
+        await(() -> text(board, R.id.bowler_name_tv), "Toby Kerr");
         assertEquals(3, ((RecyclerView) board.findViewById(R.id.previous_balls_rv)).getAdapter().getItemCount());
     }
 
@@ -48,12 +48,12 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
     public void ballStatusCodesShowOnTheBoard() throws Exception {
         View board = openMatch(0);
         String[][] shown = {{"WD+2", "WD + 2 Run"}, {"WK+NB", "Wicket + No Ball+\nRUN OUT"}, {"NB+WK", "NB +Wicket"},
-                {"WK+1", "Wicket + 1 Run"}, {"BAT J Inglis", "New Batsman J Inglis"}, {"3U", "3rd Umpire"}};
+                {"WK+1", "Wicket + 1 Run"}, {"BAT Usman Tariq", "New Batsman Usman Tariq"}, {"3U", "3rd Umpire"}};
         for (String[] code : shown) {
-            write("m1001/cs/msg", "\"" + code[0] + "\"");
+            write("wtc_m5/cs/msg", "\"" + code[0] + "\"");
             await(() -> text(board, R.id.current_status_1_tv), code[1]);
         }
-        write("m1001/cs/msg", "\"Rain stops play\"");
+        write("wtc_m5/cs/msg", "\"Rain stops play\"");
         await(() -> text(board, R.id.other_text), "Rain stops play");
     }
 
@@ -69,18 +69,18 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
 
         speaker.performClick();
         assertEquals(R.drawable.speaker_on, shadowOf(speaker.getDrawable()).getCreatedFromResId());
-        write("m1001/cs/msg", "\"6\"");
+        write("wtc_m5/cs/msg", "\"6\"");
         await(clips::get, 1);
-        write("m1001/cs/msg", "\"V\"");
+        write("wtc_m5/cs/msg", "\"V\"");
         await(clips::get, 2);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("Australia needs 45 runs in 28 balls to win.", shadowOf(tts).getLastSpokenText());
+        assertEquals("Pakistan needs 91 runs in 52 balls to win.", shadowOf(tts).getLastSpokenText());
 
         speaker.performClick();
-        write("m1001/cs/msg", "\"B\"");
+        write("wtc_m5/cs/msg", "\"B\"");
         await(() -> text(board, R.id.current_status_1_tv), "Ball Start");
-        write("m1001/cs/msg", "\"V\"");
+        write("wtc_m5/cs/msg", "\"V\"");
         await(() -> board.findViewById(R.id.upper_view).getVisibility(), View.GONE);
         assertEquals(2, clips.get());
         assertEquals(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -88,19 +88,19 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
 
     @Test
     public void testMatchBoardCountsBallsLeftAndTheLead() throws Exception {
-        View board = openMatch(3);
+        View board = openMatch(1);
         await(() -> text(board, R.id.tv_ball_remaining_test), "37.3");
         assertEquals("Lead By", text(board, R.id.tv_label_crr));
-        assertEquals("165", text(board, R.id.tv_crr));
+        assertEquals("210", text(board, R.id.tv_crr));
 
-        write("m1003/to", "\"89\"");
+        write("ntt_m1/to", "\"89\"");
         await(() -> text(board, R.id.tv_ball_remaining_test), "1");
 
-        // South Africa batted third, so New Zealand chases in the fourth innings.
-        write("m1003/i3b", "\"t2\"");
-        write("m1003/i", "\"i4\"");
-        write("m1003/i4", "{\"ov\":\"10\",\"sc\":\"50\",\"tr\":\"0\",\"wk\":\"1\"}");
+        // New Zealand batting third leaves England to chase in the fourth innings.
+        write("ntt_m1/i3b", "\"t2\"");
+        write("ntt_m1/i", "\"i4\"");
+        write("ntt_m1/i4", "{\"ov\":\"10\",\"sc\":\"50\",\"tr\":\"0\",\"wk\":\"1\"}");
         await(() -> text(board, R.id.tv_label_crr), " Target");
-        assertEquals("78", text(board, R.id.tv_crr));
+        assertEquals("91", text(board, R.id.tv_crr));
     }
 }
