@@ -21,7 +21,8 @@ import java.util.function.Predicate;
  * stubs/data (teams.json with their players, series.json with their fixtures, balls_*.json with
  * the ball-by-ball innings of the matches played, rankings.json, news.json), read once. Dates in
  * the data are days or minutes from now, so recent, live and upcoming stay so; a live match
- * shows one more ball every 20 seconds of the server's life, and is over when all are shown.
+ * ("live": the balls shown at the server's start) shows one more ball every 20 seconds of the
+ * server's life, and is over when all are shown.
  */
 final class RestData {
 
@@ -164,9 +165,9 @@ final class RestData {
                 match.venue = f.get("venue").getAsString();
                 match.toss = f.has("toss") ? f.get("toss").getAsString() : null;
                 match.days = f.has("days") ? f.get("days").getAsInt() : 1;
+                match.live = f.has("live") ? f.get("live").getAsInt() : -1;
                 if (f.has("ago")) {
                     match.start = (STARTED / 60000 - f.get("ago").getAsLong()) * 60000;
-                    match.live = f.get("live").getAsInt();
                 } else {
                     match.start = today.plusDays(f.get("day").getAsInt())
                             .atTime(LocalTime.parse(f.get("time").getAsString())).toInstant(ZoneOffset.UTC).toEpochMilli();

@@ -207,6 +207,11 @@ final class RestInnings {
         return balls / 6 + "." + balls % 6;
     }
 
+    /** "1 run", "5 runs". */
+    static String count(int n, String what) {
+        return n + " " + what + (n == 1 ? "" : "s");
+    }
+
     static String rate(int runs, int balls) {
         return balls == 0 ? "0.00" : String.format(java.util.Locale.ROOT, "%.2f", runs * 6.0 / balls);
     }
@@ -307,14 +312,14 @@ final class RestInnings {
             RestInnings last = innings.get(innings.size() - 1);
             String loser = winner.equals("a") ? "b" : "a";
             if (winner.equals(last.side)) {
-                return match.team(winner).name + " won by " + (10 - last.wickets) + " wickets";
+                return match.team(winner).name + " won by " + count(10 - last.wickets, "wicket");
             }
             long winnerInnings = innings.stream().filter(i -> i.side.equals(winner)).count();
             return match.team(winner).name + " won by " + (winnerInnings == 1 && innings.size() == 3 ? "an innings and " : "")
-                    + (total(winner) - total(loser)) + " runs";
+                    + count(total(winner) - total(loser), "run");
         }
 
-        /** What a list shows under a match: its result, or where a live match stands. */
+        /** What a list shows under a match: its result, or where a live match stands (a chase, a Test's lead). */
         String info() {
             if (match.status().equals("completed")) {
                 return result();
@@ -325,8 +330,13 @@ final class RestInnings {
             RestInnings now = innings.get(innings.size() - 1);
             int quota = match.series.format.equals("t20") ? 120 : 300;
             if (innings.size() == 2 && !match.series.format.equals("test")) {
-                return now.batting.key.toUpperCase() + " need " + (total(now.side.equals("a") ? "b" : "a") + 1 - now.runs)
-                        + " runs in " + (quota - now.legal) + " balls";
+                return now.batting.key.toUpperCase() + " need " + count(total(now.side.equals("a") ? "b" : "a") + 1 - now.runs, "run")
+                        + " in " + count(quota - now.legal, "ball");
+            }
+            if (innings.size() > 1 && match.series.format.equals("test")) {
+                int lead = total(now.side) - total(now.side.equals("a") ? "b" : "a");
+                return now.batting.name + (innings.size() == 4 ? " need " + count(1 - lead, "run")
+                        : lead < 0 ? " trail by " + count(-lead, "run") : " lead by " + count(lead, "run"));
             }
             return toss();
         }

@@ -90,7 +90,7 @@ public class CS_RecentUpcomingMatchesTest {
 
     @Test
     public void listsGroupByDateFilterByFormatAndOpenDetailOrSeries() {
-        assertEquals(8, rows(0).size());
+        assertEquals(18, rows(0).size());
         assertEquals(8, rows(1).size());
         assertGroupedByDay(rows(0), -1);
         assertGroupedByDay(rows(1), 1);
@@ -98,15 +98,15 @@ public class CS_RecentUpcomingMatchesTest {
         assertEquals("notstarted", rows(1).get(0).getStatus());
 
         filter("ll_t20");
-        assertEquals(Collections.nCopies(5, "t20"), formats(0));
+        assertEquals(Collections.nCopies(10, "t20"), formats(0));
         assertEquals(Collections.nCopies(6, "t20"), formats(1));
         filter("ll_test");
-        assertEquals(List.of("test"), formats(0));
+        assertEquals(List.of("test", "test"), formats(0));
         assertEquals(List.of("test"), formats(1));
         filter("ll_odi");
-        assertEquals(List.of("one-day", "one-day"), formats(0));
+        assertEquals(Collections.nCopies(6, "one-day"), formats(0));
         filter("ll_all");
-        assertEquals(8, rows(0).size());
+        assertEquals(18, rows(0).size());
         assertGroupedByDay(rows(0), -1);
 
         String key = rows(0).get(0).getKey();
