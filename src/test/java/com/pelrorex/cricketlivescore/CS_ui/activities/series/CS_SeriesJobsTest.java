@@ -59,12 +59,12 @@ public class CS_SeriesJobsTest {
     public void seriesTabListsSeriesByMonthAndARowOpensItsDetail() {
         toSeriesTab();
         List<String> texts = driver.texts();
-        int series = texts.indexOf("World T20 Cup");
+        int series = texts.indexOf("Gulf T20 Challenge");
         assertTrue(texts.get(series + 1).matches("\\d\\d [A-Z][a-z]{2} - \\d\\d [A-Z][a-z]{2} \\d{4}"));
         assertTrue(texts.subList(0, series).stream().anyMatch(t -> t.matches("[A-Z][a-z]+ \\d{4}")));
-        driver.step("World T20 Cup");
+        driver.step("Gulf T20 Challenge");
         assertTrue(driver.top() instanceof CS_SeasonDetailActivity);
-        assertTrue(driver.texts().containsAll(List.of("World T20 Cup", "\tFIXTURE\t", "\tPOINTS TABLE\t", "\tSTATS\t", "\tSQUADS\t")));
+        assertTrue(driver.texts().containsAll(List.of("Gulf T20 Challenge", "\tFIXTURE\t", "\tPOINTS TABLE\t", "\tSTATS\t", "\tSQUADS\t")));
     }
 
     @Test
@@ -134,6 +134,6 @@ public class CS_SeriesJobsTest {
 
         CS_Utility.putLongValueInSharedPreference(driver.app, "season_hit", Long.MAX_VALUE);
         toSeriesTab();
-        assertTrue(driver.texts().contains("World T20 Cup"));
+        assertTrue(driver.texts().contains("Gulf T20 Challenge"));
     }
 }
