@@ -107,6 +107,7 @@ public class CS_RecentUpcomingMatchesTest {
         assertEquals(Collections.nCopies(6, "one-day"), formats(0));
         filter("ll_all");
         assertEquals(18, rows(0).size());
+        // The Test filter made ntt_m1 its day's first; back in All, wtc_m4 heads that day alone.
         assertGroupedByDay(rows(0), -1);
 
         String key = rows(0).get(0).getKey();

@@ -40,8 +40,12 @@ public class CS_MatchLiveDetailTest {
     public void openMatch() {
         driver = new AppDriver();
         driver.settle();
+        open("wtc_m4", "India vs England");
+    }
+
+    private void open(String key, String name) {
         driver.start(new Intent(driver.app, CS_MatchLiveDetailMainActivity.class)
-                .putExtra("matchKey", "wtc_m4").putExtra("matchName", "India vs England"));
+                .putExtra("matchKey", key).putExtra("matchName", name));
     }
 
     private CS_CommentaryLiveFragment commentary() {
@@ -99,5 +103,12 @@ public class CS_MatchLiveDetailTest {
         for (int i = 0; i < balls.size(); i++) {
             assertEquals(balls.size() - 1 - i, balls.get(i).getBall_count());
         }
+    }
+
+    /** A Test won by an innings: the side that batted twice shows both totals in the header. */
+    @Test
+    public void commentaryHeaderShowsTheThirdInnings() {
+        open("hts_m1", "India vs South Africa");
+        assertTrue(driver.texts().containsAll(List.of("SA", "155/10  &  157/10 (43.5)", "IND", "356/10 \t (78.2)")));
     }
 }
