@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pelrorex.cricketlivescore.CS_Application;
@@ -165,5 +167,19 @@ public class CS_StartShellJobsTest {
         assertTrue(driver.texts().contains("Network Connection Error"));
         driver.step("button1");
         assertEquals(Settings.ACTION_SETTINGS, lastOutside().getAction());
+    }
+
+    @Test
+    public void offlineHomeShowsTheRetryIconAndRetryReloads() {
+        toHome();
+        ConnectivityManager cm = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        driver.step("llMore");
+        driver.step("llHome");
+        View retry = driver.find("iv_retry_internet");
+        shadowOf(cm).setActiveNetworkInfo(online);
+        driver.step("iv_retry_internet");
+        assertEquals(View.GONE, retry.getVisibility());
     }
 }

@@ -864,9 +864,9 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
         loadDashboard();
 
-        // With cached "home_data" and no network, the retry icon gets the wifi_grey image and the
+        // With the cached "home_response" and no network, the retry icon gets the wifi_grey image and the
         // loader is hidden.
-        if (!TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_data"))) {
+        if (!TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_response"))) {
             if (CS_Utility.isNetworkAvailable(getActivity())) {
                 mFragmentHomeBinding.ivRetryInternet.setVisibility(View.GONE);
             } else {
@@ -879,7 +879,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
         // Without cached data and with no network, the retry icon shows with its current image and
         // the loader is hidden.
-        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_data"))) {
+        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(getActivity(), "home_response"))) {
             if (!CS_Utility.isNetworkAvailable(getActivity())) {
                 mFragmentHomeBinding.ivRetryInternet.setVisibility(View.VISIBLE);
                 mFragmentHomeBinding.llLoading.setVisibility(View.GONE);
