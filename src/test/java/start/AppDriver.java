@@ -7,10 +7,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.Html;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +28,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelrorex.cricketlivescore.CS_utils.CS_SharedString;
+import com.pelrorex.cricketlivescore.CS_utils.CS_SharedUtils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,6 +38,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadMXBean;
 import java.net.BindException;
@@ -79,6 +91,23 @@ public final class AppDriver {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /**
+     * Starts the manifest's activity of this simple or full class name instead of the launcher's,
+     * once the application has stored its Remote Config fetch, as the launcher activity waits for.
+     */
+    public Activity start(String activity) throws PackageManager.NameNotFoundException {
+        settle();
+        if (TextUtils.isEmpty(CS_SharedUtils.get(CS_SharedString.db1))) {
+            throw new IllegalStateException("the application stored no Remote Config");
+        }
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.equals(activity) || info.name.endsWith("." + activity)) {
+                return start(new Intent().setClassName(app, info.name));
+            }
+        }
+        throw new IllegalArgumentException("no activity " + activity + " in the manifest");
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -116,12 +145,14 @@ public final class AppDriver {
      * Runs the main looper, with time passing, until it has stayed idle for half a second of its
      * clock while the other threads were idle too (used next to no CPU: background work such as a
      * network call is done); then follows any activity started or finished meanwhile, and goes on.
+     * Scrolls (a pager turning) move on each round, as at each frame a device draws.
      */
     public void settle() {
         Looper main = Looper.getMainLooper();
         for (int round = 0, quiet = 0; round < 300 && quiet < 5; round++) {
             boolean idle = shadowOf(main).isIdle();
             shadowOf(main).idleFor(Duration.ofMillis(100));
+            windows().forEach(AppDriver::scroll);
             long cpu = otherThreadsCpu();
             try {
                 Thread.sleep(50);
@@ -132,6 +163,13 @@ public final class AppDriver {
             if (follow()) {
                 quiet = 0;
             }
+        }
+    }
+
+    private static void scroll(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scroll(((ViewGroup) view).getChildAt(i));
         }
     }
 
@@ -178,20 +216,28 @@ public final class AppDriver {
     public List<View> windows() {
         List<View> roots = new ArrayList<>();
         Activity top = top();
-        if (top == null) {
-            return roots;
-        }
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View root = wm.getRootView(name);
-            if (root == top.getWindow().getDecorView()) {
-                roots.add(0, root);
-            } else if (root != null && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()
-                    && activityOf(root.getContext()) == top) {
-                roots.add(root);
+            if (top == null || root == null || root.getVisibility() != View.VISIBLE || !root.isAttachedToWindow()
+                    || activityOf(root) != top) {
+                continue;
             }
+            roots.add(root == top.getWindow().peekDecorView() ? 0 : roots.size(), root);
         }
         return roots;
+    }
+
+    /**
+     * The activity of a window: found through its context, or, for an activity's own window (its
+     * decor's context leads to the application), through its content's, which is the activity's.
+     */
+    private static Activity activityOf(View root) {
+        Activity activity = activityOf(root.getContext());
+        if (activity == null && root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0) {
+            activity = activityOf(((ViewGroup) root).getChildAt(0).getContext());
+        }
+        return activity;
     }
 
     private static Activity activityOf(Context context) {
@@ -214,7 +260,7 @@ public final class AppDriver {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
         if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null) {
@@ -223,6 +269,8 @@ public final class AppDriver {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
             texts.add("[web page " + shadowOf((WebView) view).getLastLoadedUrl() + "]");
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            texts.add("[web page: " + Html.fromHtml(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data, 0).toString().trim().replaceAll("\\s+", " ") + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -258,10 +306,13 @@ public final class AppDriver {
     /**
      * One user step on the top screen: "back"; "id" to tap a view (by id name, or else by its
      * text); "id#N" for row N of a list or page N of a pager; "id=text" to type into a field and
-     * send its action. Then settles.
+     * send its action; or a change on the local server's realtime tree while the app runs,
+     * "put:/db1/PATH=JSON" or "delete:/db1/PATH". Then settles.
      */
     public void step(String step) {
-        if (step.equals("back")) {
+        if (step.startsWith("put:") || step.startsWith("delete:")) {
+            write(step.substring(step.indexOf(':') + 1));
+        } else if (step.equals("back")) {
             List<View> roots = windows();
             View root = roots.get(roots.size() - 1);
             root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -275,13 +326,23 @@ public final class AppDriver {
         } else if (step.contains("#")) {
             row(find(step.substring(0, step.indexOf('#'))), Integer.parseInt(step.substring(step.indexOf('#') + 1)));
         } else {
-            View view = find(step);
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
+            tap(find(step));
         }
         settle();
+    }
+
+    /** Taps a view as a finger does: the nearest clickable view holding it, or else its list row. */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int n = list.getPositionForView(view);
+            list.performItemClick(view, n, list.getItemIdAtPosition(n));
+        } else {
+            view.performClick();
+        }
     }
 
     private void row(View list, int n) {
@@ -289,14 +350,59 @@ public final class AppDriver {
             RecyclerView rv = (RecyclerView) list;
             rv.scrollToPosition(n);
             shadowOf(Looper.getMainLooper()).idle();
-            rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+            View row = clickable(rv.findViewHolderForAdapterPosition(n).itemView);
+            if (row == null) {
+                throw new IllegalArgumentException("row " + n + " of " + list + " has nothing to tap (an ad row?)");
+            }
+            row.performClick();
         } else if (list instanceof AdapterView) {
-            AdapterView<?> av = (AdapterView<?>) list;
-            av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+            tap(((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition()));
         } else if (list instanceof ViewPager) {
             ((ViewPager) list).setCurrentItem(n);
         } else {
             throw new IllegalArgumentException("not a list or pager: " + list);
+        }
+    }
+
+    /** Whether a view is visible and not on a pager's page other than the one shown. */
+    private static boolean shown(View view) {
+        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        return view.getVisibility() == View.VISIBLE && (pager == null
+                || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth());
+    }
+
+    /** The view itself if clickable, else its first clickable descendant (rows that listen inside). */
+    private static View clickable(View view) {
+        if (view.isClickable() || !(view instanceof ViewGroup)) {
+            return view.isClickable() ? view : null;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** PUTs the JSON after '=' at the server path before it, or DELETEs the path if none is given. */
+    private static void write(String change) {
+        int eq = change.indexOf('=');
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(LocalServer.url() + change.substring(1, eq < 0 ? change.length() : eq)).openConnection();
+            c.setRequestMethod(eq < 0 ? "DELETE" : "PUT");
+            if (eq >= 0) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(change.substring(eq + 1).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            if (c.getResponseCode() != 200) {
+                throw new IOException(c.getResponseCode() + " from the server for " + change);
+            }
+            c.disconnect();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -319,11 +425,11 @@ public final class AppDriver {
     }
 
     private static View shown(View view, int id, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return null;
         }
         if (id != 0 ? view.getId() == id
-                : view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) {
+                : view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {

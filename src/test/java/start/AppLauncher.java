@@ -16,9 +16,10 @@ import java.io.UncheckedIOException;
 
 /**
  * The start command (README): runs the app under Robolectric against the local stand-in server,
- * then the user steps in the setting "steps" (comma-separated, see AppDriver.step), and for every
- * screen prints its visible texts and writes its picture to target/screens/ (with -Dlog=true, the
- * app's log too). Named so that the test run skips it:
+ * or with -Dactivity=NAME that activity of the manifest instead of the launcher's, then the user
+ * steps in the setting "steps" (comma-separated, but not inside a JSON object or array; see
+ * AppDriver.step), and for every screen prints its visible texts and writes its picture to
+ * target/screens/ (with -Dlog=true, the app's log too). Named so that the test run skips it:
  * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="btn_Close,tv_live,llMore"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class AppLauncher {
     private AppDriver driver;
     private int screens;
     private String shown = "";
+    private int outside;
 
     @BeforeClass
     public static void server() {
@@ -41,29 +43,39 @@ public class AppLauncher {
         }
         driver = new AppDriver();
         driver.leaving = activity -> show("");
-        driver.launch();
+        String activity = System.getProperty("activity", "").trim();
+        if (activity.isEmpty()) {
+            driver.launch();
+        } else {
+            driver.start(activity);
+        }
         show("launch");
         String steps = System.getProperty("steps", "").trim();
-        for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
-            int outside = driver.outside.size();
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(",(?![^{\\[]*[}\\]])")) {
             driver.step(step.trim());
-            for (int i = outside; i < driver.outside.size(); i++) {
-                System.out.println("-> outside the app: " + driver.outside.get(i).toUri(0));
-            }
             show(step.trim());
         }
     }
 
-    /** Prints the top screen and writes its picture, unless it shows just what was printed last. */
+    /**
+     * Prints the top screen and writes its picture, unless it shows just what was printed last;
+     * then the intents for other apps sent since the last call.
+     */
     private void show(String after) {
         Activity top = driver.top();
         String state = top == null ? "closed" : top + " " + driver.texts();
-        if (state.equals(shown)) {
-            return;
+        if (!state.equals(shown)) {
+            shown = state;
+            print(top, after);
         }
-        shown = state;
+        for (; outside < driver.outside.size(); outside++) {
+            System.out.println("-> outside the app: " + driver.outside.get(outside).toUri(0));
+        }
+    }
+
+    private void print(Activity top, String after) {
         if (top == null) {
-            System.out.println("\n== " + after + ": the app has closed");
+            System.out.println("\n== after " + after + ": the app has closed");
             return;
         }
         File png = new File("target/screens", String.format("%02d-%s.png", ++screens, top.getClass().getSimpleName()));
