@@ -260,7 +260,7 @@ public final class AppDriver {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!shown(view)) {
+        if (view.getVisibility() != View.VISIBLE || !onPage(view)) {
             return;
         }
         if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null) {
@@ -364,11 +364,10 @@ public final class AppDriver {
         }
     }
 
-    /** Whether a view is visible and not on a pager's page other than the one shown. */
-    private static boolean shown(View view) {
+    /** False for a pager's page built beside the one shown, off the screen. */
+    private static boolean onPage(View view) {
         View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
-        return view.getVisibility() == View.VISIBLE && (pager == null
-                || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth());
+        return pager == null || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth();
     }
 
     /** The view itself if clickable, else its first clickable descendant (rows that listen inside). */
@@ -406,26 +405,31 @@ public final class AppDriver {
         }
     }
 
-    /** The shown view with this id name (app or android) in the topmost window; else one showing this text. */
+    /**
+     * The shown view with this id name (app or android) in the topmost window; else one showing
+     * this text. Looks on the pagers' shown pages first, then on the pages built beside them.
+     */
     public View find(String name) {
         List<View> roots = windows();
         View top = roots.get(roots.size() - 1);
-        for (String pkg : new String[]{app.getPackageName(), "android"}) {
-            int id = app.getResources().getIdentifier(name, "id", pkg);
-            View view = id == 0 ? null : shown(top, id, null);
+        for (boolean beside : new boolean[]{false, true}) {
+            for (String pkg : new String[]{app.getPackageName(), "android"}) {
+                int id = app.getResources().getIdentifier(name, "id", pkg);
+                View view = id == 0 ? null : shown(top, id, null, beside);
+                if (view != null) {
+                    return view;
+                }
+            }
+            View view = shown(top, 0, name, beside);
             if (view != null) {
                 return view;
             }
         }
-        View view = shown(top, 0, name);
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + name + " in the top window of " + top());
-        }
-        return view;
+        throw new IllegalArgumentException("no view " + name + " in the top window of " + top());
     }
 
-    private static View shown(View view, int id, String text) {
-        if (!shown(view)) {
+    private static View shown(View view, int id, String text, boolean beside) {
+        if (view.getVisibility() != View.VISIBLE || !beside && !onPage(view)) {
             return null;
         }
         if (id != 0 ? view.getId() == id
@@ -434,7 +438,7 @@ public final class AppDriver {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), id, text);
+                View found = shown(((ViewGroup) view).getChildAt(i), id, text, beside);
                 if (found != null) {
                     return found;
                 }
