@@ -40,12 +40,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadMXBean;
 import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,23 +143,24 @@ public final class AppDriver {
 
     /**
      * Runs the main looper, with time passing, until it has stayed idle for half a second of its
-     * clock while the other threads were idle too (used next to no CPU: background work such as a
-     * network call is done); then follows any activity started or finished meanwhile, and goes on.
-     * Scrolls (a pager turning) move on each round, as at each frame a device draws.
+     * clock while all threads were idle too (used next to no CPU: neither a task the app had
+     * posted for later nor background work such as a network call ran, and nothing was posted
+     * meanwhile); then follows any activity started or finished meanwhile, and goes on. Scrolls (a
+     * pager turning) move on each round, as at each frame a device draws.
      */
     public void settle() {
         Looper main = Looper.getMainLooper();
         for (int round = 0, quiet = 0; round < 300 && quiet < 5; round++) {
             boolean idle = shadowOf(main).isIdle();
+            long cpu = threadsCpu();
             shadowOf(main).idleFor(Duration.ofMillis(100));
             windows().forEach(AppDriver::scroll);
-            long cpu = otherThreadsCpu();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = idle && otherThreadsCpu() - cpu < 5_000_000 ? quiet + 1 : 0;
+            quiet = idle && shadowOf(main).isIdle() && threadsCpu() - cpu < 5_000_000 ? quiet + 1 : 0;
             if (follow()) {
                 quiet = 0;
             }
@@ -173,13 +174,11 @@ public final class AppDriver {
         }
     }
 
-    private static long otherThreadsCpu() {
+    private static long threadsCpu() {
         ThreadMXBean threads = ManagementFactory.getThreadMXBean();
         long total = 0;
         for (long id : threads.getAllThreadIds()) {
-            if (id != Thread.currentThread().getId()) {
-                total += Math.max(0, threads.getThreadCpuTime(id));
-            }
+            total += Math.max(0, threads.getThreadCpuTime(id));
         }
         return total;
     }
@@ -216,14 +215,15 @@ public final class AppDriver {
     public List<View> windows() {
         List<View> roots = new ArrayList<>();
         Activity top = top();
+        if (top == null) {
+            return roots;
+        }
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View root = wm.getRootView(name);
-            if (top == null || root == null || root.getVisibility() != View.VISIBLE || !root.isAttachedToWindow()
-                    || activityOf(root) != top) {
-                continue;
+            if (root != null && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow() && activityOf(root) == top) {
+                roots.add(root == top.getWindow().peekDecorView() ? 0 : roots.size(), root);
             }
-            roots.add(root == top.getWindow().peekDecorView() ? 0 : roots.size(), root);
         }
         return roots;
     }
@@ -372,16 +372,13 @@ public final class AppDriver {
 
     /** The view itself if clickable, else its first clickable descendant (rows that listen inside). */
     private static View clickable(View view) {
-        if (view.isClickable() || !(view instanceof ViewGroup)) {
-            return view.isClickable() ? view : null;
-        }
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = 0; !view.isClickable() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = clickable(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return view.isClickable() ? view : null;
     }
 
     /** PUTs the JSON after '=' at the server path before it, or DELETEs the path if none is given. */
