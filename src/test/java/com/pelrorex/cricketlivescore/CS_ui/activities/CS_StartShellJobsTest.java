@@ -15,15 +15,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelrorex.cricketlivescore.CS_Application;
+import com.pelrorex.cricketlivescore.CS_constants.CS_AppMatchConstants;
 import com.pelrorex.cricketlivescore.CS_ui.activities.home.CS_HomeDashActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.news.CS_NewsLiveMainActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.player.browsePlayer.CS_BrowseLivePlayerMainActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.ranking.CS_RankingLiveMainActivity;
+import com.pelrorex.cricketlivescore.CS_ui.activities.series.seasonDetail.CS_SeasonDetailActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.splash.CS_SplashMainLiveActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.team.teamLists.CS_BrowseLiveTeamMainActivity;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Globals;
 import com.pelrorex.cricketlivescore.CS_utils.CS_SharedString;
 import com.pelrorex.cricketlivescore.CS_utils.CS_SharedUtils;
+import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,7 +39,7 @@ import java.time.Duration;
 import start.AppDriver;
 import stubs.server.LocalServer;
 
-/** Jobs 1 to 7: from launch to home, the More menu, privacy, quiz and game, offline. */
+/** Jobs 1 to 7 and 14: from launch to home and its dashboard, the More menu, privacy, quiz and game, offline. */
 @RunWith(RobolectricTestRunner.class)
 public class CS_StartShellJobsTest {
     private AppDriver driver;
@@ -181,5 +184,15 @@ public class CS_StartShellJobsTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         driver.step("iv_retry_internet");
         assertEquals(View.GONE, retry.getVisibility());
+    }
+
+    @Test
+    public void homeDashboardStampsChangesAndOpensTheFeaturedSeries() {
+        toHome();
+        assertTrue(CS_Utility.getLongSharedPreference(driver.app, "seriesChange") > 0);
+        driver.step("fabIpl");
+        assertTrue(driver.top() instanceof CS_SeasonDetailActivity);
+        assertEquals(CS_AppMatchConstants.FAB_SERIES_ID, driver.top().getIntent().getStringExtra("extra_key"));
+        assertTrue(driver.texts().contains(CS_AppMatchConstants.FAB_SERIES_NAME));
     }
 }
