@@ -108,6 +108,13 @@ public final class AppDriver {
         throw new IllegalArgumentException("no activity " + activity + " in the manifest");
     }
 
+    /** The user's way to home: launch, close the update dialog, tap Live. */
+    public void toHome() {
+        launch();
+        step("btn_Close");
+        step("tv_live");
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

@@ -62,9 +62,7 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
     }
 
     private void toMore() {
-        driver.launch();
-        driver.step("btn_Close");
-        driver.step("tv_live");
+        driver.toHome();
         driver.step("llMore");
     }
 

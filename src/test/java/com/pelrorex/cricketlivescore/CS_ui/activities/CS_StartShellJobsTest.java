@@ -62,12 +62,6 @@ public class CS_StartShellJobsTest {
         return driver.outside.get(driver.outside.size() - 1);
     }
 
-    private void toHome() {
-        driver.launch();
-        driver.step("btn_Close");
-        driver.step("tv_live");
-    }
-
     @Test
     public void startStoresTheConfigAndOpensTheSplash() throws Exception {
         driver.launch();
@@ -99,7 +93,7 @@ public class CS_StartShellJobsTest {
 
     @Test
     public void homeShellSwitchesTabsAndTopBar() {
-        toHome();
+        driver.toHome();
         assertEquals("Cricket Live Score", title());
         driver.step("llRecentMatches");
         assertEquals("Recent / Upcoming", title());
@@ -120,7 +114,7 @@ public class CS_StartShellJobsTest {
     /** Each row's target, without opening it; five rows go through ShowAds, so one meets a due interstitial. */
     @Test
     public void moreMenuRowsOpenTheirTargets() {
-        toHome();
+        driver.toHome();
         driver.step("llMore");
         Context app = driver.app;
         assertEquals(CS_RankingLiveMainActivity.class.getName(), tap("ll_ranking_btn").getComponent().getClassName());
@@ -174,7 +168,7 @@ public class CS_StartShellJobsTest {
 
     @Test
     public void offlineHomeShowsTheRetryIconAndRetryReloads() {
-        toHome();
+        driver.toHome();
         ConnectivityManager cm = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -188,7 +182,7 @@ public class CS_StartShellJobsTest {
 
     @Test
     public void homeDashboardStampsChangesAndOpensTheFeaturedSeries() {
-        toHome();
+        driver.toHome();
         assertTrue(CS_Utility.getLongSharedPreference(driver.app, "seriesChange") > 0);
         driver.step("fabIpl");
         assertTrue(driver.top() instanceof CS_SeasonDetailActivity);

@@ -43,9 +43,7 @@ public class CS_RecentUpcomingMatchesTest {
     @Before
     public void toMatches() {
         driver = new AppDriver();
-        driver.launch();
-        driver.step("btn_Close");
-        driver.step("tv_live");
+        driver.toHome();
         driver.step("llRecentMatches");
     }
 

@@ -36,9 +36,7 @@ public class CS_SeriesJobsTest {
     }
 
     private void toSeriesTab() {
-        driver.launch();
-        driver.step("btn_Close");
-        driver.step("tv_live");
+        driver.toHome();
         driver.step("llUpcoming");
     }
 
