@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -34,6 +36,8 @@ import com.pelrorex.cricketlivescore.CS_utils.CS_SharedUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +52,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -57,12 +62,17 @@ import stubs.server.LocalServer;
  * Plays the host's part for the app under Robolectric: starts the local stand-in server, launches
  * the manifest's launcher activity, starts each activity the app asks for, runs the main looper
  * (and waits for background network work), and reads each screen: its visible texts and a picture.
- * Intents for other apps (store, share, browser, settings) are kept in {@link #outside}.
+ * Intents for other apps (store, share, browser, settings) are kept in {@link #outside}, what the
+ * user hears (clips started, texts spoken) in {@link #heard}.
  */
 public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<Intent> outside = new ArrayList<>();
+    /** "sound: NAME" for each raw clip started, "spoken: TEXT" for each text spoken. */
+    public final List<String> heard = new ArrayList<>();
+    private TextToSpeech engine;
+    private int spoken;
     /** Told of the top screen as the app is about to leave it (another started, or it finished). */
     public Consumer<Activity> leaving = activity -> {
     };
@@ -84,6 +94,12 @@ public final class AppDriver {
     public AppDriver() {
         // The system's sticky connectivity broadcast, which the screens' receivers get on registering.
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The device's player: every clip plays for a second, and is heard from its first millisecond.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(1000, 0);
+            clip.scheduleEventAtOffset(1, (player, shadow) -> heard.add("sound: " + app.getResources().getResourceEntryName(shadow.getSourceResId())));
+            return clip;
+        });
     }
 
     /** Launches the app as the home screen does, and follows it until it settles. */
@@ -152,8 +168,9 @@ public final class AppDriver {
      * Runs the main looper, with time passing, until it has stayed idle for half a second of its
      * clock while all threads were idle too (used next to no CPU: neither a task the app had
      * posted for later nor background work such as a network call ran, and nothing was posted
-     * meanwhile); then follows any activity started or finished meanwhile, and goes on. Scrolls (a
-     * pager turning) move on each round, as at each frame a device draws.
+     * meanwhile); then follows any activity started or finished meanwhile, answers a new speech
+     * engine, reports the running task, and goes on. Scrolls (a pager turning) move on each round,
+     * as at each frame a device draws.
      */
     public void settle() {
         Looper main = Looper.getMainLooper();
@@ -168,10 +185,42 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
             }
             quiet = idle && shadowOf(main).isIdle() && threadsCpu() - cpu < 5_000_000 ? quiet + 1 : 0;
-            if (follow()) {
+            if (follow() | speech()) {
                 quiet = 0;
             }
+            task();
         }
+    }
+
+    /** The device's running tasks: the app's one task, with the top screen on it, while it has one. */
+    private void task() {
+        List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+        if (top() != null) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = top().getComponentName();
+            tasks.add(task);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(tasks);
+    }
+
+    /**
+     * The device's text-to-speech engine: answers a new engine's init with success, and hears what
+     * it speaks; true if it had anything to do.
+     */
+    private boolean speech() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        boolean busy = tts != engine;
+        if (busy) {
+            engine = tts;
+            spoken = 0;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        List<String> texts = engine == null ? Collections.emptyList() : shadowOf(engine).getSpokenTextList();
+        for (; spoken < texts.size(); spoken++) {
+            heard.add("spoken: " + texts.get(spoken));
+            busy = true;
+        }
+        return busy;
     }
 
     private static void scroll(View view) {

@@ -30,6 +30,7 @@ public class AppLauncher {
     private int screens;
     private String shown = "";
     private int outside;
+    private int heard;
 
     @BeforeClass
     public static void server() {
@@ -59,7 +60,7 @@ public class AppLauncher {
 
     /**
      * Prints the top screen and writes its picture, unless it shows just what was printed last;
-     * then the intents for other apps sent since the last call.
+     * then the intents for other apps sent and what the user heard since the last call.
      */
     private void show(String after) {
         Activity top = driver.top();
@@ -70,6 +71,9 @@ public class AppLauncher {
         }
         for (; outside < driver.outside.size(); outside++) {
             System.out.println("-> outside the app: " + driver.outside.get(outside).toUri(0));
+        }
+        for (; heard < driver.heard.size(); heard++) {
+            System.out.println("-> " + driver.heard.get(heard));
         }
     }
 

@@ -3,25 +3,18 @@ package com.pelrorex.cricketlivescore.CS_ui.fragment.matchLine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.ComponentName;
-import android.content.Context;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelrorex.cricketlivescore.CS_ui.activities.matchline.CS_MatchLiveLineMainActivity;
 import com.pelrorex.cricketlivescore.LiveTestSupport;
 import com.pelrorex.cricketlivescore.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Arrays;
+import java.util.List;
 
 public class CS_MatchLineFragmentTest extends LiveTestSupport {
 
@@ -58,32 +51,23 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
     }
 
     @Test
-    public void speakerGatesBallSoundsAndTheRunsNeededAnnouncement() throws Exception {
+    public void speakerGatesBallSoundsAndTheRunsNeededAnnouncement() {
         View board = openMatch(0);
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(driver.app, CS_MatchLiveLineMainActivity.class);
-        shadowOf((ActivityManager) driver.app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        AtomicInteger clips = new AtomicInteger();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> clips.incrementAndGet());
         ImageView speaker = board.findViewById(R.id.speaker);
 
-        speaker.performClick();
+        driver.step("speaker");
         assertEquals(R.drawable.speaker_on, shadowOf(speaker.getDrawable()).getCreatedFromResId());
-        write("wtc_m5/cs/msg", "\"6\"");
-        await(clips::get, 1);
-        write("wtc_m5/cs/msg", "\"V\"");
-        await(clips::get, 2);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals("Pakistan needs 91 runs in 52 balls to win.", shadowOf(tts).getLastSpokenText());
+        driver.step("put:/db1/wtc_m5/cs/msg=\"6\"");
+        driver.step("put:/db1/wtc_m5/cs/msg=\"V\"");
+        List<String> heard = Arrays.asList("sound: six_female", "sound: ballstart_female", "spoken: Pakistan needs 91 runs in 52 balls to win.");
+        assertEquals(heard, driver.heard);
 
-        speaker.performClick();
-        write("wtc_m5/cs/msg", "\"B\"");
-        await(() -> text(board, R.id.current_status_1_tv), "Ball Start");
-        write("wtc_m5/cs/msg", "\"V\"");
-        await(() -> board.findViewById(R.id.upper_view).getVisibility(), View.GONE);
-        assertEquals(2, clips.get());
-        assertEquals(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        driver.step("speaker");
+        driver.step("put:/db1/wtc_m5/cs/msg=\"B\"");
+        assertEquals("Ball Start", text(board, R.id.current_status_1_tv));
+        driver.step("put:/db1/wtc_m5/cs/msg=\"V\"");
+        assertEquals(View.GONE, board.findViewById(R.id.upper_view).getVisibility());
+        assertEquals(heard, driver.heard);
     }
 
     @Test
