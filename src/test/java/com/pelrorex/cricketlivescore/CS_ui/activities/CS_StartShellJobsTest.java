@@ -72,11 +72,16 @@ public class CS_StartShellJobsTest {
         assertEquals("http://127.0.0.1:8917/api/", CS_Application.getKotlinData());
     }
 
-    /** The splash asks the server again each time it comes back online, so the dialog shows again. */
+    /**
+     * The splash asks the server again each time it comes back online, so the dialog shows again;
+     * the update's Install and the exit dialog's Rate Us open the device's store.
+     */
     @Test
     public void splashShowsTheUpdateDialogRateLiveAndExit() {
         driver.launch();
         assertTrue(driver.texts().contains("Update available"));
+        driver.step("btn_Install");
+        assertEquals("market://details?id=com.pelrorex.cricketlivescore", lastOutside().getDataString());
         driver.step("btn_Close");
         driver.step("tv_rate");
         assertEquals("market://details?id=com.pelrorex.cricketlivescore", lastOutside().getDataString());
@@ -86,6 +91,10 @@ public class CS_StartShellJobsTest {
         assertTrue(driver.top() instanceof CS_SplashMainLiveActivity);
         driver.step("btn_Close");
         driver.step("back");
+        assertTrue(driver.texts().contains("Do you want to exit?"));
+        driver.outside.clear();
+        driver.step("btn_rate");
+        assertEquals("market://details?id=com.pelrorex.cricketlivescore", lastOutside().getDataString());
         assertTrue(driver.texts().contains("Do you want to exit?"));
         driver.step("btn_later");
         assertNull(driver.top());
