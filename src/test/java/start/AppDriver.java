@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
@@ -75,6 +76,8 @@ public final class AppDriver {
     public final List<String> heard = new ArrayList<>();
     private TextToSpeech engine;
     private int spoken;
+    private final ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    private final NetworkInfo network = connectivity.getActiveNetworkInfo();
     /** Told of the top screen as the app is about to leave it (another started, or it finished). */
     public Consumer<Activity> leaving = activity -> {
     };
@@ -94,8 +97,7 @@ public final class AppDriver {
     }
 
     public AppDriver() {
-        // The system's sticky connectivity broadcast, which the screens' receivers get on registering.
-        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        network(true);
         // The device's store app, which answers views of market: links.
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity");
         IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
@@ -109,6 +111,15 @@ public final class AppDriver {
             clip.scheduleEventAtOffset(1, (player, shadow) -> heard.add("sound: " + app.getResources().getResourceEntryName(shadow.getSourceResId())));
             return clip;
         });
+    }
+
+    /**
+     * The device's network switch: the connectivity state, and the system's sticky connectivity
+     * broadcast, which the screens' receivers get at once and on registering.
+     */
+    public void network(boolean on) {
+        shadowOf(connectivity).setActiveNetworkInfo(on ? network : null);
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
     }
 
     /** Launches the app as the home screen does, and follows it until it settles. */
@@ -369,7 +380,8 @@ public final class AppDriver {
     }
 
     /**
-     * One user step on the top screen: "back"; "id" to tap a view (by id name, or else by its
+     * One user step on the top screen: "back"; "offline" or "online" to switch the device's network;
+     * "id" to tap a view (by id name, or else by its
      * text); "id#N" for row N of a list or page N of a pager; "id=text" to type into a field and
      * send its action; or a change on the local server's realtime tree while the app runs,
      * "put:/db1/PATH=JSON" or "delete:/db1/PATH". Then settles.
@@ -377,6 +389,8 @@ public final class AppDriver {
     public void step(String step) {
         if (step.startsWith("put:") || step.startsWith("delete:")) {
             write(step.substring(step.indexOf(':') + 1));
+        } else if (step.equals("offline") || step.equals("online")) {
+            network(step.equals("online"));
         } else if (step.equals("back")) {
             List<View> roots = windows();
             View root = roots.get(roots.size() - 1);

@@ -19,7 +19,8 @@ import java.io.UncheckedIOException;
  * or with -Dactivity=NAME that activity of the manifest instead of the launcher's, then the user
  * steps in the setting "steps" (comma-separated, but not inside a JSON object or array; see
  * AppDriver.step), and for every screen prints its visible texts and writes its picture to
- * target/screens/ (with -Dlog=true, the app's log too). Named so that the test run skips it:
+ * target/screens/ (with -Dlog=true, the app's log too; with -Doffline=true the device starts with no
+ * network). Named so that the test run skips it:
  * mvn -q -o test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="btn_Close,tv_live,llMore"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,9 @@ public class AppLauncher {
         }
         driver = new AppDriver();
         driver.leaving = activity -> show("");
+        if (Boolean.getBoolean("offline")) {
+            driver.network(false);
+        }
         String activity = System.getProperty("activity", "").trim();
         if (activity.isEmpty()) {
             driver.launch();

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -46,8 +43,6 @@ import unnamed.RecyclerViewAdapterWrapper;
 @RunWith(RobolectricTestRunner.class)
 public class CS_RankingPlayersTeamsNewsJobsTest {
     private AppDriver driver;
-    private ConnectivityManager cm;
-    private NetworkInfo online;
 
     @BeforeClass
     public static void server() {
@@ -57,17 +52,11 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        cm = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        online = cm.getActiveNetworkInfo();
     }
 
     private void toMore() {
         driver.toHome();
         driver.step("llMore");
-    }
-
-    private void network(boolean on) {
-        shadowOf(cm).setActiveNetworkInfo(on ? online : null);
     }
 
     /** The server's responseData for an API path, as the expectation. */
@@ -240,13 +229,13 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
         driver.step("back");
         driver.step("ll_ranking_btn");
         driver.step("back");
-        network(false);
+        driver.step("offline");
         driver.step("ll_browse_team_btn");
         assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
         driver.step("back");
         driver.step("ll_ranking_btn");
         assertEquals("1 Arjun Mehta 845", firstRanked());
-        network(true);
+        driver.step("online");
         driver.step("iv_retry_internet");
         assertEquals(List.of("ODI", "TEST", "T20"), tabs());
     }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -165,8 +163,7 @@ public class CS_StartShellJobsTest {
 
     @Test
     public void offlineStartShowsTheNetworkDialog() {
-        ConnectivityManager cm = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        driver.network(false);
         driver.launch();
         assertTrue(driver.top() instanceof CS_StartActivity_cricket);
         assertTrue(driver.texts().contains("Please check your internet connection"));
@@ -178,13 +175,11 @@ public class CS_StartShellJobsTest {
     @Test
     public void offlineHomeShowsTheRetryIconAndRetryReloads() {
         driver.toHome();
-        ConnectivityManager cm = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        driver.step("offline");
         driver.step("llMore");
         driver.step("llHome");
         View retry = driver.find("iv_retry_internet");
-        shadowOf(cm).setActiveNetworkInfo(online);
+        driver.step("online");
         driver.step("iv_retry_internet");
         assertEquals(View.GONE, retry.getVisibility());
     }
