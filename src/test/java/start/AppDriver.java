@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -380,11 +380,11 @@ public final class AppDriver {
     }
 
     /**
-     * One user step on the top screen: "back"; "offline" or "online" to switch the device's network;
-     * "id" to tap a view (by id name, or else by its
-     * text); "id#N" for row N of a list or page N of a pager; "id=text" to type into a field and
-     * send its action; or a change on the local server's realtime tree while the app runs,
-     * "put:/db1/PATH=JSON" or "delete:/db1/PATH". Then settles.
+     * One user step on the top screen: "back"; "offline" or "online" to switch the device's
+     * network; "id" to tap a view (by id name, or else by its text); "id#N" for row N of a list or
+     * page N of a pager; "id=text" to type into a field and send its action; or a change on the
+     * local server's realtime tree while the app runs, "put:/db1/PATH=JSON" or "delete:/db1/PATH".
+     * Then settles.
      */
     public void step(String step) {
         if (step.startsWith("put:") || step.startsWith("delete:")) {

@@ -214,8 +214,7 @@ public enum CS_CRICOutSounds {
      */
     public void reset() {
         if (mp != null)
-            mp.release();
-        mp = null;
+            mp.reset();
     }
 
 }

@@ -183,8 +183,7 @@ public class CS_MatchListFragment extends CS_BaseMainClassStats implements CS_Se
                         matchListBinding.rvMatchList.setLayoutManager(new LinearLayoutManager(getContext()));
                         matchListBinding.rvMatchList.setAdapter(adapterWrapper);
                         if (matchListBinding.rvMatchList.getLayoutManager() != null) {
-                            // The wrapper puts an ad after every 2 rows, so row p sits at p + p/2.
-                            matchListBinding.rvMatchList.getLayoutManager().scrollToPosition(position + position / 2);
+                            matchListBinding.rvMatchList.getLayoutManager().scrollToPosition(position);
                         }
 
                     }, 1);

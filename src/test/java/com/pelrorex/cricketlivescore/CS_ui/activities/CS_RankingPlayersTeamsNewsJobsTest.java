@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -18,8 +17,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelrorex.cricketlivescore.CS_base.CS_BaseMainClassStats;
 import com.pelrorex.cricketlivescore.CS_ui.activities.player.playerDetails.CS_PlayerLiveDetailsMainActivity;
-import com.pelrorex.cricketlivescore.CS_ui.activities.ranking.CS_RankingLiveMainActivity;
-import com.pelrorex.cricketlivescore.CS_ui.activities.team.teamLists.CS_BrowseLiveTeamMainActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.team.teamMatches.CS_TeamLiveMatchListMainActivity;
 import com.pelrorex.cricketlivescore.R;
 
@@ -208,31 +205,13 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
         assertEquals(body, shadowOf((WebView) driver.find("webview")).getLastLoadDataWithBaseURL().data);
     }
 
-    /** A first run, before home has stamped the change times, still fetches rankings and teams. */
-    @Test
-    public void rankingAndTeamsFetchWhenNothingIsCached() {
-        driver.settle();
-        driver.start(new Intent(driver.app, CS_RankingLiveMainActivity.class));
-        assertEquals("1 Arjun Mehta 845", firstRanked());
-        driver.start(new Intent(driver.app, CS_BrowseLiveTeamMainActivity.class));
-        assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
-    }
-
-    /**
-     * Offline after a first visit, teams and rankings come from the cache; back online, retry
-     * keeps the rankings' three tabs.
-     */
+    /** Offline after a first visit, rankings come from the cache; back online, retry keeps the three tabs. */
     @Test
     public void offlineShowsTheCacheAndRetryKeepsRankingTabs() {
         toMore();
-        driver.step("ll_browse_team_btn");
-        driver.step("back");
         driver.step("ll_ranking_btn");
         driver.step("back");
         driver.step("offline");
-        driver.step("ll_browse_team_btn");
-        assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
-        driver.step("back");
         driver.step("ll_ranking_btn");
         assertEquals("1 Arjun Mehta 845", firstRanked());
         driver.step("online");

@@ -1,7 +1,5 @@
 package com.pelrorex.cricketlivescore.CS_ui.activities.ranking;
 
-import android.text.TextUtils;
-
 import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
@@ -20,8 +18,8 @@ public class CS_RankingLivePresenter implements CS_ApiLiveListener<JsonElement> 
     }
 
     public void callApiRanking(int apiId) {
-        // Hit the network when nothing is cached or the rankings changed after the last fetch; otherwise use the cached response.
-        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(mCommonInterface.getViewContext(), "ranking_response")) || CS_Utility.getLongSharedPreference(mCommonInterface.getViewContext(), "ranking_hit") < CS_Utility.getLongSharedPreference(mCommonInterface.getViewContext(), "rankingChange")) {
+        // Hit the network only if the rankings changed after the last fetch; otherwise use the cached response.
+        if (CS_Utility.getLongSharedPreference(mCommonInterface.getViewContext(), "ranking_hit") < CS_Utility.getLongSharedPreference(mCommonInterface.getViewContext(), "rankingChange")) {
 
             // Only the network path turns progress on. The cached path answers without it.
             mCommonInterface.showProgress(true);

@@ -106,50 +106,34 @@ public class CS_StatsLiveDetailMainActivity extends CS_BaseMainActivity implemen
         if (extras != null) {
             series_key = extras.getString("series_key");
             series_id = extras.getString("series_id");
-            // Each stat sets its field label and the title from its id
+            // Only the catches stat sets a field label and title
             switch (series_id) {
                 case "1":
-                    seriesField = "Runs";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Runs");
                     break;
                 case "2":
-                    seriesField = "Sixes";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Sixes");
                     break;
                 case "3":
-                    seriesField = "Fours";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Fours");
                     break;
                 case "4":
-                    seriesField = "Dots";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Dots");
                     break;
                 case "5":
-                    seriesField = "Runs";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Best Score");
                     break;
                 case "101":
-                    seriesField = "Wickets";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Wickets");
                     break;
                 case "102":
-                    seriesField = "Dots";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Dots");
                     break;
                 case "103":
-                    seriesField = "Runs/Wkts";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Best Bowler");
                     break;
                 case "201":
-                    seriesField = "Catches";
-                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Catches");
+                    seriesField = "Catchs";
+                    statsActivityBinding.toolbarSeriesDetail.titleTv.setText("Most Cathes");
                     break;
             }
         }
         // The id 123 is passed back unchanged in apiSuccess and apiError.
         presenter.callApiSeriesStats(123, series_key, series_id);
         showProgress(true);
-        // This stays an empty string for an id not listed above.
+        // This stays an empty string unless series_id is "201".
         statsActivityBinding.tvRunWkt.setText(seriesField);
     }
 

@@ -123,7 +123,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
     private void setmatchStatusListner() {
 
 
-        removeStatusListeners();
+        mValueEventArray_status.clear();
         for (int i = 0; i < matches.size(); i++) {
             mValueEventListenerAo_status = CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con").addValueEventListener(new ValueEventListener() {
                 @Override
@@ -177,18 +177,6 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
 
         }
 
-    }
-
-    /**
-     * Detaches the stored "con" listeners from every match, as setupViewPager does for "ao".
-     */
-    private void removeStatusListeners() {
-        for (int i = 0; i < matches.size(); i++) {
-            for (int j = 0; j < mValueEventArray_status.size(); j++) {
-                CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con").removeEventListener(mValueEventArray_status.get(j));
-            }
-        }
-        mValueEventArray_status.clear();
     }
 
     private void setupViewPager(String call) {
@@ -510,7 +498,6 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             ((CS_HomeDashActivity) getActivity()).setAoListnerActivity();
         }
         removeListeners("all");
-        removeStatusListeners();
         super.onDestroyView();
     }
 

@@ -2908,10 +2908,9 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         if (diff > 0) {
             String finalTeam = team;
             int finalDiff = diff;
-            // A new TextToSpeech replaces the last one on every call and speaks once ready, with QUEUE_FLUSH
+            // A new TextToSpeech is created on every call and speaks once ready, with QUEUE_FLUSH
             // replacing anything still queued. The ball count is read from this.match at that
             // moment, not when this method was called.
-            if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech = new TextToSpeech(getActivity(), status -> {
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.getDefault());

@@ -29,6 +29,6 @@ public class CS_RecentLiveMatchPresenterNew implements CS_ApiLiveListener<CS_Rec
 
     @Override
     public void onApiError(String error, int requestCode) {
-        view.apiError(error, requestCode, "");
+
     }
 }

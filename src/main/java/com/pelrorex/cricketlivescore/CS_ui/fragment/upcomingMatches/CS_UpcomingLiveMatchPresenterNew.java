@@ -36,8 +36,11 @@ public class CS_UpcomingLiveMatchPresenterNew implements CS_ApiLiveListener<CS_R
 
     }
 
+    /**
+     * Errors end here, and the view is never told about them.
+     */
     @Override
     public void onApiError(String message, int apiType) {
-        view.apiError(message, apiType, "");
+
     }
 }

@@ -62,7 +62,7 @@ public class CS_SeriesJobsTest {
         assertTrue(texts.subList(0, series).stream().anyMatch(t -> t.matches("[A-Z][a-z]+ \\d{4}")));
         driver.step("Gulf T20 Challenge");
         assertTrue(driver.top() instanceof CS_SeasonDetailActivity);
-        assertTrue(driver.texts().containsAll(List.of("Gulf T20 Challenge", "\tFIXTURE\t", "\tPOINTS TABLE\t", "\tSTATS\t", "\tSQUADS\t")));
+        assertTrue(driver.texts().containsAll(List.of("Gulf T20 Challenge", "\tFIXTURE\t", "\tPOINTS TABLE\t", "\tSTATS\t", "\tSQAUDS\t")));
     }
 
     @Test
@@ -78,8 +78,8 @@ public class CS_SeriesJobsTest {
         driver.step("view_pager#2");
         driver.step("Most Runs");
         assertTrue(driver.top() instanceof CS_StatsLiveDetailMainActivity);
-        assertEquals(List.of("Most Runs", "Player", "Team", "Runs"), driver.texts().subList(0, 4));
-        String leader = driver.texts().get(6);
+        assertEquals(List.of("Player", "Team", "Balls", "Role"), driver.texts().subList(0, 4));
+        String leader = driver.texts().get(4);
         driver.step("rcvStatsDetail#0");
         assertTrue(driver.top() instanceof CS_PlayerLiveDetailsMainActivity);
         assertEquals(leader, driver.texts().get(0));

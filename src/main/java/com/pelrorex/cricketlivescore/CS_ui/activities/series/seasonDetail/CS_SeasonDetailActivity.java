@@ -271,7 +271,7 @@ public class CS_SeasonDetailActivity extends CS_BaseMainActivity implements CS_C
         squadBundle.putString("series_key", seriesKey);
         squadFragment.setArguments(squadBundle);
         matchesFragmentsArrayList.add(squadFragment);
-        myPagerAdapter.addFragment(squadFragment, "\tSQUADS\t");
+        myPagerAdapter.addFragment(squadFragment, "\tSQAUDS\t");
 
 
         viewPager.setAdapter(myPagerAdapter);

@@ -1,7 +1,5 @@
 package com.pelrorex.cricketlivescore.CS_ui.activities.team.teamLists;
 
-import android.text.TextUtils;
-
 import com.pelrorex.cricketlivescore.CS_models.browseTeam.CS_BrowseTeamResponse;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
@@ -29,14 +27,15 @@ public class CS_BrowseLiveTeamPresenter implements CS_ApiLiveListener<CS_BrowseT
      */
     public void callApiBrowseTeam(int requestCode) {
 
-        // Both keys hold millisecond timestamps. The network is used when nothing is cached, or when
-        // the data changed after the last recorded hit, e.g. team_hit 1000 and teamChange 2000 fetches.
+        // Both keys hold millisecond timestamps. The network is used only when the data changed
+        // after the last recorded hit, e.g. team_hit 1000 and teamChange 2000 fetches.
         long storedTime = CS_Utility.getLongSharedPreference(view.getViewContext(), "team_hit");
         long changedTime = CS_Utility.getLongSharedPreference(view.getViewContext(), "teamChange");
-        if (TextUtils.isEmpty(CS_Utility.getStringSharedPreference(view.getViewContext(), "team_response")) || storedTime < changedTime) {
+        if (storedTime < changedTime) {
             browseTeamInteractor.callApi(this, requestCode);
             view.showProgress(true);
         } else {
+            // With no stored response Gson returns null, which apiSuccess ignores.
             String value_new = CS_Utility.getStringSharedPreference(view.getViewContext(), "team_response");
             CS_BrowseTeamResponse mResopnseObj = CS_Utility.gsonInstance().fromJson(value_new, CS_BrowseTeamResponse.class);
             view.apiSuccess(mResopnseObj, requestCode);
@@ -48,6 +47,9 @@ public class CS_BrowseLiveTeamPresenter implements CS_ApiLiveListener<CS_BrowseT
     public void onApiError(String errorMsg, int requestCode) {
 
         view.apiError(errorMsg, requestCode);
+        // Only this error path records team_hit, so after a success the next call still compares
+        // against the old hit time.
+        CS_Utility.putLongValueInSharedPreference(view.getViewContext(), "team_hit", System.currentTimeMillis());
         view.showProgress(false);
 
     }
@@ -60,9 +62,6 @@ public class CS_BrowseLiveTeamPresenter implements CS_ApiLiveListener<CS_BrowseT
         CS_Utility.putStringValueInSharedPreference(view.getViewContext(), "team_response", CS_Utility.gsonInstance().toJson(responseObj));
         view.apiSuccess(responseObj, requestCode);
         view.showProgress(false);
-        // Later calls use the cache until teamChange holds a value greater than this time.
-        if (responseObj != null)
-            CS_Utility.putLongValueInSharedPreference(view.getViewContext(), "team_hit", System.currentTimeMillis());
     }
 
 
