@@ -24,10 +24,10 @@ import unnamed.RecyclerViewAdapterWrapper;
 public class CS_AdmobbanerAdAdapter extends RecyclerViewAdapterWrapper {
    private static final int TYPE_FB_NATIVE_ADS = 900;
    /**
-    * Because this is static, every instance reads the Param of the most recently built adapter,
-    * and the same holds for activity.
+    * Each instance keeps its own Param, while activity is static, so every instance uses the
+    * Activity of the most recently built adapter.
     */
-   private static Param mParam;
+   private final Param mParam;
 
    private static Activity activity = null;
 
