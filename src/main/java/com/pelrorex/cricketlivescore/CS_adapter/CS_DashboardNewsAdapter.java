@@ -121,6 +121,7 @@ public class CS_DashboardNewsAdapter extends RecyclerView.Adapter<RecyclerView.V
             else {
                 // Holders are recycled, so an empty image name must reset the view rather than
                 // keep the previous row's picture.
+                CS_Application.getGlideInstance().clear(mHolder.itemViews.ivNewsImage);
                 mHolder.itemViews.ivNewsImage.setImageResource(R.drawable.ic_launcher_round);
             }
 
@@ -138,7 +139,7 @@ public class CS_DashboardNewsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // Skips the callback when the holder no longer has a position, which is reported
                 // as -1.
                 if (mHolder.getAdapterPosition() != -1) {
-                    mOnClickNews.onNewsClick(convertAdPosition2OrgPosition(mHolder.getAdapterPosition()));
+                    mOnClickNews.onNewsClick(mHolder.getAdapterPosition());
                 }
             });
 
@@ -172,8 +173,8 @@ public class CS_DashboardNewsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
     /**
-     * Receivers get the position after convertAdPosition2OrgPosition, not the raw adapter
-     * position.
+     * Receivers get the list position. The activity's list sits inside CS_AdmobbanerAdAdapter, so
+     * its taps go through convertAdPosition2OrgPosition; the fragment's list has no ad rows.
      */
     public interface onClickNews{
 
