@@ -131,6 +131,8 @@ public class CS_MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     if (match.getMsgs() != null){
                         viewHolder.mTextViewWinningTeam.setText(match.getMsgs().getInfo());
+                    }else{
+                        viewHolder.mTextViewWinningTeam.setText("");
                     }
                 }else{
                     viewHolder.rl_venue_new.setVisibility(View.GONE);
