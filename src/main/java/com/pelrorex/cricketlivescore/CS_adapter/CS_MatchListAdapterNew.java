@@ -172,9 +172,13 @@ public class CS_MatchListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
 
             if (((CS_Datum) matches.get(position)).getBTotal() != null)
                 ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamTwoScore.setText(((CS_Datum) matches.get(position)).getBTotal());
+            else
+                ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamTwoScore.setText("");
 
             if (((CS_Datum) matches.get(position)).getATotal() != null)
                 ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamOneScore.setText(((CS_Datum) matches.get(position)).getATotal());
+            else
+                ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamOneScore.setText("");
 
             ((Viewholder) holder).itemRecentMatchNewBinding.matchBetweenTitle.setText(((CS_Datum) matches.get(position)).getSeason().getName() + " , " + ((CS_Datum) matches.get(position)).getRelName());
             ((Viewholder) holder).itemRecentMatchNewBinding.tvDateTime.setText(CS_Utility.getDateTime(((CS_Datum) matches.get(position)).getStDate(), "yyyy-MM-dd HH:mm:ss", "EEE, hh:mm a"));
@@ -191,6 +195,8 @@ public class CS_MatchListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if (((CS_Datum) matches.get(position)).getMsgs() != null) {
                     ((Viewholder) holder).itemRecentMatchNewBinding.tvWinningTeam.setText(((CS_Datum) matches.get(position)).getMsgs().getInfo());
+                } else {
+                    ((Viewholder) holder).itemRecentMatchNewBinding.tvWinningTeam.setText("");
                 }
             }
 
