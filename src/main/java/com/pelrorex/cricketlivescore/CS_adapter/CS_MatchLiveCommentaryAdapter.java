@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,7 +145,7 @@ public class CS_MatchLiveCommentaryAdapter extends RecyclerView.Adapter<CS_Match
                 holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getComment()));
             } else if (itemList.get(position).getWicket() != null) {
 
-                if (!TextUtils.isEmpty(itemList.get(position).getWicket().getFull_name())) {
+                if (TextUtils.isEmpty(itemList.get(position).getWicket().getFull_name())) {
                     holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getBowler().getKey() + " to " + itemList.get(position).getStriker() + ": " + itemList.get(position).getRuns()));
                 } else {
                     holder.commentaryBinding.commentaryData.setText(fromHtml(itemList.get(position).getBowler().getKey() + " to " + itemList.get(position).getStriker() + ". " + itemList.get(position).getWicket().getFull_name() + " " + itemList.get(position).getWicket_type() + ": " + itemList.get(position).getRuns()));
@@ -294,6 +295,7 @@ public class CS_MatchLiveCommentaryAdapter extends RecyclerView.Adapter<CS_Match
         if (TextUtils.isEmpty(run)) {
             run = "0";
         }
+        holder.commentaryBinding.runBall.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.runBallTextSize);
         // ball_type is dereferenced without a null check, so callers must pass a non-null type.
         if (ball_type.equalsIgnoreCase("normal")) {
 
@@ -308,8 +310,9 @@ public class CS_MatchLiveCommentaryAdapter extends RecyclerView.Adapter<CS_Match
             } else if (run.contains("W") || !TextUtils.isEmpty(wicket_type)) {
                 holder.commentaryBinding.runBall.setBackgroundResource(R.drawable.shape_circle_red);
                 holder.commentaryBinding.runBall.setTextColor(holder.commentaryBinding.runBall.getResources().getColor(R.color.white_feffff));
-                if (Integer.parseInt(run) > 0) {
-                    holder.commentaryBinding.runBall.setText("W" + run);
+                String wicketRuns = run.replace("W", "");
+                if (!TextUtils.isEmpty(wicketRuns) && Integer.parseInt(wicketRuns) > 0) {
+                    holder.commentaryBinding.runBall.setText("W" + wicketRuns);
                 } else {
                     holder.commentaryBinding.runBall.setText("W");
                 }
@@ -388,10 +391,12 @@ public class CS_MatchLiveCommentaryAdapter extends RecyclerView.Adapter<CS_Match
          * Holds the row binding so that binding never has to look up views again.
          */
         private RowCommentaryCricketBinding commentaryBinding;
+        private float runBallTextSize;
 
         public ViewHolder(RowCommentaryCricketBinding itemView) {
             super(itemView.getRoot());
             commentaryBinding = itemView;
+            runBallTextSize = itemView.runBall.getTextSize();
         }
 
     }
