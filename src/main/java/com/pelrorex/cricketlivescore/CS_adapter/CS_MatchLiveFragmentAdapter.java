@@ -151,7 +151,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * The rate string is comma separated. Field 1 goes to the left view and field 2 to the right.
-     * Field 0 is not shown. A field that is absent leaves its view unchanged.
+     * Field 0 is not shown. A field that is absent leaves its view as onBindViewHolder cleared it.
      */
     private void setMarketRateOdi(RecyclerView.ViewHolder viewholder, String rate) {
         if (!TextUtils.isEmpty(rate)) {
@@ -177,7 +177,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
             String[] mr = rate.split(",");
             try {
                 // With fewer than six fields, or a non-numeric value, the resulting exception is
-                // caught here and both views keep their previous text.
+                // caught here and both views keep the text onBindViewHolder cleared them to.
                 if (!TextUtils.isEmpty(mr[0]) && !TextUtils.isEmpty(mr[2]) && !TextUtils.isEmpty(mr[4])) {
                     Float maxRate = Float.parseFloat((Float.parseFloat(mr[0]) < Float.parseFloat(mr[2])) ? Float.parseFloat(mr[0]) < Float.parseFloat(mr[4]) ? mr[0] : mr[4] : Float.parseFloat(mr[2]) < Float.parseFloat(mr[4]) ? mr[2] : mr[4]);
                     if (maxRate.equals(Float.parseFloat(mr[0]))) {
@@ -243,6 +243,8 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((Viewholder) holder).binding.tvScoreCardSeriesTimeAddress.setText(CS_Utility.getDateTime(matchModels.getCon().getMtm(), "dd/MM/yyyy HH:mm", "dd MMM | hh:mm a"));
                 }
 
+                ((Viewholder) holder).binding.tvMatchRateLeft.setText("");
+                ((Viewholder) holder).binding.tvMatchRateRight.setText("");
                 if (!TextUtils.isEmpty(matchModels.getRt())) {
                     // Non-Test formats take the two-field rate layout. Test matches use the
                     // three-pair picker.
@@ -259,6 +261,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (!TextUtils.isEmpty(matchModels.getT1().getN())&& CS_Utility.isLocal(activity,matchModels.getT1().getN())) {
                     ((Viewholder) holder).binding.tvTeamImg1.setVisibility(View.GONE);
                     ((Viewholder) holder).binding.teamName1Iv.setVisibility(View.VISIBLE);
+                    CS_Application.getGlideInstance().clear(((Viewholder) holder).binding.teamName1Iv);
                     int resources = activity.getResources().getIdentifier(matchModels.getT1().getN().toLowerCase(), "drawable", activity.getPackageName());
                     if (resources != 0) {
                         ((Viewholder) holder).binding.teamName1Iv.setImageResource(resources);
@@ -297,6 +300,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (!TextUtils.isEmpty(matchModels.getT2().getN()) && CS_Utility.isLocal(activity,matchModels.getT2().getN())) {
                     ((Viewholder) holder).binding.tvTeamImg2.setVisibility(View.GONE);
                     ((Viewholder) holder).binding.teamName2Iv.setVisibility(View.VISIBLE);
+                    CS_Application.getGlideInstance().clear(((Viewholder) holder).binding.teamName2Iv);
                     int resources = activity.getResources().getIdentifier(matchModels.getT2().getN().toLowerCase(), "drawable", activity.getPackageName());
                     if (resources != 0) {
                         ((Viewholder) holder).binding.teamName2Iv.setImageResource(resources);
@@ -350,7 +354,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                 }
                 // Upcoming matches show no scores or overs at all.
-                if (matchModels.getCon().getMstus().equalsIgnoreCase("U")) {
+                if ("U".equalsIgnoreCase(matchModels.getCon().getMstus())) {
                     ((Viewholder) holder).binding.team1Score.setText("");
                     ((Viewholder) holder).binding.team2Score.setText("");
                     ((Viewholder) holder).binding.team1Over.setText("");
@@ -449,7 +453,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                 // the score views are filled. The icon shows only while the status is L and the
                 // relevant score text is not empty.
                 if (matchModels.getI().equalsIgnoreCase("i2") || matchModels.getI().equalsIgnoreCase("i4")) {
-                    if (!TextUtils.isEmpty(((Viewholder) holder).binding.team2Score.getText().toString()) && matchModels.getCon().getMstus().equalsIgnoreCase("L")) {
+                    if (!TextUtils.isEmpty(((Viewholder) holder).binding.team2Score.getText().toString()) && "L".equalsIgnoreCase(matchModels.getCon().getMstus())) {
                         ((Viewholder) holder).binding.ivBat1.setVisibility(View.GONE);
                         ((Viewholder) holder).binding.ivBat2.setVisibility(View.VISIBLE);
                         // In innings i4, the side that did not bat third is batting. If i3b is t1
@@ -466,7 +470,7 @@ public class CS_MatchLiveFragmentAdapter extends RecyclerView.Adapter<RecyclerVi
                         ((Viewholder) holder).binding.ivBat2.setVisibility(View.GONE);
                     }
                 } else {
-                    if (!TextUtils.isEmpty(((Viewholder) holder).binding.team1Score.getText().toString()) && matchModels.getCon().getMstus().equalsIgnoreCase("L")) {
+                    if (!TextUtils.isEmpty(((Viewholder) holder).binding.team1Score.getText().toString()) && "L".equalsIgnoreCase(matchModels.getCon().getMstus())) {
                         ((Viewholder) holder).binding.ivBat1.setVisibility(View.VISIBLE);
                         ((Viewholder) holder).binding.ivBat2.setVisibility(View.GONE);
                         // In innings i3, the i3b side is batting. Team 1 shows when i3b is t1,
