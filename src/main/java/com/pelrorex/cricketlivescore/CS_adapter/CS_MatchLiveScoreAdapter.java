@@ -161,7 +161,7 @@ public class CS_MatchLiveScoreAdapter extends BaseExpandableListAdapter {
                     holder.llRootChildBatsman.setVisibility(View.GONE);
                     holder.llRootBatsman.setVisibility(View.GONE);
                     // Any exception while binding a bowler row, for example from a null
-                    // getBowling(), is only printed, and the view is still returned as it stands.
+                    // getBowling(), is printed and the bowler row is hidden.
                     try {
                         // Bowler index is the child position minus the batting count. With 11
                         // batsmen and 6 bowlers, positions 11 to 16 map to bowlers 0 to 5.
@@ -175,6 +175,8 @@ public class CS_MatchLiveScoreAdapter extends BaseExpandableListAdapter {
                                 holder.llBowlerChild.setVisibility(View.GONE);
                             }
                             holder.llBowlerChild.setVisibility(View.VISIBLE);
+                            holder.tvBowlerName.setText("");
+                            holder.tvBowlerOver.setText("");
                             if (!TextUtils.isEmpty(mBatting_orders.get(groupPosition).getBowlings().get(childPosition-mBatting_orders.get(groupPosition).getBattings().size()).getName())) {
                                 holder.tvBowlerName.setText("" + mBatting_orders.get(groupPosition).getBowlings().get(childPosition-mBatting_orders.get(groupPosition).getBattings().size()).getName());
                             }
@@ -206,6 +208,7 @@ public class CS_MatchLiveScoreAdapter extends BaseExpandableListAdapter {
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder.llBowlerChild.setVisibility(View.GONE);
                     }
                 }
 
@@ -253,6 +256,11 @@ public class CS_MatchLiveScoreAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    public int getGroupTypeCount() {
+        return UNIFIED_NATIVE_AD_VIEW_TYPE + 1;
+    }
+
+    @Override
     public View getGroupView(int groupPosition, boolean z, View view, ViewGroup viewGroup) {
         ParentViewHolder holder;
         LayoutInflater layoutInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -280,7 +288,12 @@ public class CS_MatchLiveScoreAdapter extends BaseExpandableListAdapter {
             holder.team_score.setText(teamInfos.get(groupPosition).getRuns() + "-" + teamInfos.get(groupPosition).getWickets() + " (" + teamInfos.get(groupPosition).getOvers() + ")");
             if (!TextUtils.isEmpty(teamInfos.get(groupPosition).getName())) {
                 holder.teamName.setText(teamInfos.get(groupPosition).getName());
+            } else {
+                holder.teamName.setText("");
             }
+        } else {
+            holder.team_score.setText("");
+            holder.teamName.setText("");
         }
 
         return view;
