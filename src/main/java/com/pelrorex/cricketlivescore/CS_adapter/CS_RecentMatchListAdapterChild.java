@@ -139,6 +139,7 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                                 .into(((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv);
 
                     } else {
+                        CS_Application.getGlideInstance().clear(((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv);
                         ((Viewholder) holder).itemRecentMatchNewBinding.teamNameOneIv.setImageResource(R.drawable.ic_launcher_round);
                     }
 
@@ -166,6 +167,7 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                                     .into(((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv);
 
                         } else {
+                            CS_Application.getGlideInstance().clear(((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv);
                             ((Viewholder) holder).itemRecentMatchNewBinding.teamNameTwoIv.setImageResource(R.drawable.ic_launcher_round);
                         }
                     }
@@ -218,11 +220,15 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                     }
 
 
-                    if (((CS_Datum) matches.get(position)).getATotal() != null) {
-                        ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamTwoScore.setText(((CS_Datum) matches.get(position)).getBTotal());
-                    }
                     if (((CS_Datum) matches.get(position)).getBTotal() != null) {
+                        ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamTwoScore.setText(((CS_Datum) matches.get(position)).getBTotal());
+                    } else {
+                        ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamTwoScore.setText("");
+                    }
+                    if (((CS_Datum) matches.get(position)).getATotal() != null) {
                         ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamOneScore.setText(((CS_Datum) matches.get(position)).getATotal());
+                    } else {
+                        ((Viewholder) holder).itemRecentMatchNewBinding.tvTeamOneScore.setText("");
                     }
 
                     ((Viewholder) holder).itemRecentMatchNewBinding.matchBetweenTitle.setText(((CS_Datum) this.matches.get(position)).getSeason().getName() + " , " + ((CS_Datum) this.matches.get(position)).getRelName());
@@ -240,6 +246,8 @@ public class CS_RecentMatchListAdapterChild extends RecyclerView.Adapter<Recycle
                         ((Viewholder) holder).itemRecentMatchNewBinding.tvVenue.setText((getStadiumName(((CS_Datum) matches.get(position)).getVenue())));
                         if (((CS_Datum) matches.get(position)).getMsgs() != null) {
                             ((Viewholder) holder).itemRecentMatchNewBinding.tvWinningTeam.setText(((CS_Datum) matches.get(position)).getMsgs().getInfo());
+                        } else {
+                            ((Viewholder) holder).itemRecentMatchNewBinding.tvWinningTeam.setText("");
                         }
                     }
 
