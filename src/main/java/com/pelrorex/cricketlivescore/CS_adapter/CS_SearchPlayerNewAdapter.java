@@ -63,6 +63,7 @@ public class CS_SearchPlayerNewAdapter extends RecyclerView.Adapter<CS_SearchPla
                     .into(viewholder.binding.ivPlayerImage);
         } else {
             // Players without an image URL get the placeholder directly, with no request made.
+            CS_Application.getGlideInstance().clear(viewholder.binding.ivPlayerImage);
             viewholder.binding.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
         }
 
