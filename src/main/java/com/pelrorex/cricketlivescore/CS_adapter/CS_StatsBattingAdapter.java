@@ -56,7 +56,7 @@ public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The casts below depend on onCreateViewHolder choosing the holder class from this same
         // view type.
         if (getItemViewType(position) == VIEW_TYPE_RECYCLER) {
-            // Maps numeric ids to labels. An id outside this table sets no text on the row.
+            // Maps numeric ids to labels. An id outside this table clears the row's text.
             if (battingList.get(position).getId() == 1) {
                 ((Viewholder) holder).binding.tvBattingFields.setText("Most Runs");
             } else if (battingList.get(position).getId() == 2) {
@@ -75,6 +75,8 @@ public class CS_StatsBattingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((Viewholder) holder).binding.tvBattingFields.setText("Best Bowler");
             } else if (battingList.get(position).getId() == 201) {
                 ((Viewholder) holder).binding.tvBattingFields.setText("Most Catches");
+            } else {
+                ((Viewholder) holder).binding.tvBattingFields.setText("");
             }
 
             // Only stat rows get a listener. The key sent is the id as a decimal string, e.g. id
