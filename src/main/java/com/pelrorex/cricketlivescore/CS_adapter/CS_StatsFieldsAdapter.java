@@ -85,10 +85,12 @@ public class CS_StatsFieldsAdapter extends RecyclerView.Adapter<CS_StatsFieldsAd
             holder.binding.tvBalls.setVisibility(View.GONE);
 
         }
-        // Upper-cases only the first letter, e.g. "batsman" becomes "Batsman". A null role leaves
-        // the field unchanged.
+        // Upper-cases only the first letter, e.g. "batsman" becomes "Batsman". A null role clears
+        // the field.
         if (list.get(position).getRole() != null) {
             holder.binding.tvLastField.setText(list.get(position).getRole().substring(0, 1).toUpperCase() + list.get(position).getRole().substring(1));
+        } else {
+            holder.binding.tvLastField.setText("");
         }
     }
 
