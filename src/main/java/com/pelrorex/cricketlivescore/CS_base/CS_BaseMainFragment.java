@@ -56,7 +56,7 @@ public abstract class CS_BaseMainFragment extends Fragment implements View.OnCli
             return viewDataBinding.getRoot();
         } else {
             // Fallback for layouts that return no binding.
-            return inflater.inflate(getLayoutById(), container);
+            return inflater.inflate(getLayoutById(), container, false);
         }
     }
 
