@@ -61,9 +61,9 @@ public class CS_AppNewsLive {
                 .addInterceptor(addHeaders())
                 .addInterceptor(new CS_ConnecNewsLive(CS_Application.getApplicationInstance()))
                 .addInterceptor(new ForbiddenInterceptor())
-                .connectTimeout(2 * 60 * 1000, TimeUnit.SECONDS)
-                .readTimeout(2 * 60 * 1000, TimeUnit.SECONDS)
-                .writeTimeout(2 * 60 * 1000, TimeUnit.SECONDS)
+                .connectTimeout(2 * 60 * 1000, TimeUnit.MILLISECONDS)
+                .readTimeout(2 * 60 * 1000, TimeUnit.MILLISECONDS)
+                .writeTimeout(2 * 60 * 1000, TimeUnit.MILLISECONDS)
                 .build();
 
 
