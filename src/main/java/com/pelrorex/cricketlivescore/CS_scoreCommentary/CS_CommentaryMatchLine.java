@@ -74,6 +74,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
     private String isLive = "";
     private String matchTime = "", mom_key = "", mom_logo = "", mom_name = "";
     private CS_ScoreCard scoreCard = new CS_ScoreCard();
+    private Timer timer;
 
     public CS_CommentaryMatchLine() {
         // Required empty public constructor
@@ -139,6 +140,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                             callCommentaryApi(113, matchKey, String.valueOf(itemList.get(position).getBall_count() - 30), String.valueOf(itemList.get(position).getBall_count() - 1), "down");
                             isLoading = true;
                         } else {
+                            isLoading = false;
                             if (getActivity() != null) {
                                 CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
@@ -184,8 +186,8 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
             }
 
             // Until the first page has produced at least one ball, there is no newest ball to page
-            // up from, so nothing is requested.
-            if (itemList.size() <= 0 || getActivity() == null) {
+            // up from, so the first block is requested.
+            if (getActivity() == null) {
                 return;
             }
             // Finished matches and offline devices are not polled. The comparison ignores case.
@@ -354,7 +356,10 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
         // TimerTask runs on the timer's own thread, so the update is posted to the main-thread
         // handler, which touches the views. The first tick comes 30 s after the start, then every
         // 30 s.
-        Timer timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -375,14 +380,16 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
     }
 
     /**
-     * Shows the error text and hides progress. isLoading and the list are left as they are.
+     * Shows the error text, hides progress and clears isLoading. The list is left as it is.
      */
     @Override
     public void apiError(String error, int requestCode, String category) {
         if (getActivity() != null) {
             CS_Utility.showToast(getActivity(), error);
         }
+        refreshLay.setRefreshing(false);
         showProgress(false);
+        isLoading = false;
     }
 
     /**
@@ -567,12 +574,13 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                 }
 
 
-                // If the first page has no balls, isLoading stays true. Later refreshes and scroll
-                // paging are then not requested.
+                // If the first page has no balls, isLoading is cleared so later refreshes can
+                // bring the first balls.
                 if (category.equalsIgnoreCase("first")) {
                     if (commentary.getResponseData().getBallByBall() != null) {
                         if (commentary.getResponseData().getBallByBall().isEmpty()) {
                             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
+                            isLoading = false;
                         } else {
                             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.GONE);
                             if (commentary.getResponseData().getScore().getInn_order().size() > 1) {
@@ -717,16 +725,19 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                                 break;
                             }
                             // Each new ball goes in at index 0, which reverses the incoming order.
-                            // The sort below puts the list back in over order.
+                            // The sort below puts the list back in ball order.
                             itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
                             addOverData(commentary.getResponseData().getBallByBall().get(i));
                         }
 
-                        // The sort is stable, so ascending order is kept with ties in list order.
-                        // The reverse then puts the highest over at index 0 and also flips the
-                        // order of tied balls.
-                        Collections.sort(itemList, (o1, o2) -> compareByOver(o1, o2));
-                        Collections.reverse(itemList);
+                        // The sort is stable and descending, so the highest ball_count comes to
+                        // index 0 and tied balls keep their list order.
+                        Collections.sort(itemList, (o1, o2) -> compareByOver(o2, o1));
+                        // Over summaries are rebuilt from the newest ball so each reads oldest first.
+                        overMap.clear();
+                        for (int j = 0; j < itemList.size(); j++) {
+                            addOverData(itemList.get(j));
+                        }
                         mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                         commentartListAdapter.notifyDataSetChanged();
                     }
@@ -736,6 +747,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
             } else {
                 mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
                 mFragmentCommentryBinding.llParent.setVisibility(View.GONE);
+                isLoading = false;
             }
 
             // Runs 600 ms after every handled response. It releases the freeze set in
@@ -752,22 +764,23 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
+            isLoading = false;
         }  catch (Resources.NotFoundException e) {
             e.printStackTrace();
+            isLoading = false;
         }
 
 
     }
 
     /**
-     * Orders balls by over only, using the over value times ten truncated to an int. Over 12.3
-     * becomes 123 and 12.4 becomes 124. Balls in the same over but different innings compare
-     * equal.
+     * Orders balls by ball_count, which keeps running across innings, so balls of different
+     * innings keep their match order.
      */
     private static int compareByOver(CS_Commentary.BallByBall lhs, CS_Commentary.BallByBall rhs) {
 
-        int left = Integer.parseInt(String.valueOf((int) (lhs.getOver_str() * 10)));
-        int right = Integer.parseInt(String.valueOf((int) (rhs.getOver_str() * 10)));
+        int left = lhs.getBall_count();
+        int right = rhs.getBall_count();
         if (left < right) {
             return -1;
         } else if (left > right) {
@@ -805,6 +818,17 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
             startActivity(intent);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mHandler != null) {
+            mHandler.removeCallbacks(updateRunnable);
+        }
+        super.onDestroy();
     }
 
 
