@@ -227,11 +227,19 @@ public class CS_MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
                     // batsmen child 11 is bowler 0.
                     if (mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()) != null) {
                         holder.tvBowlerName.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getName() + "");
-                        holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
-                        holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
-                        holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
-                        holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
-                        holder.tvBowlerEr.setText(CS_Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                        if (mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling() != null) {
+                            holder.tvBowlerOver.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getOvers() + "");
+                            holder.tvBowlerMedin.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getMaiden_overs() + "");
+                            holder.tvBowlerRun.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getRuns() + "");
+                            holder.tvBowlerWicket.setText(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getWickets() + "");
+                            holder.tvBowlerEr.setText(CS_Utility.round(mBatting_orders.get(groupPosition).getBowlings().get(childPosition - mBatting_orders.get(groupPosition).getBattings().size()).getBowling().getEconomy(), 2) + "");
+                        } else {
+                            holder.tvBowlerOver.setText("");
+                            holder.tvBowlerMedin.setText("");
+                            holder.tvBowlerRun.setText("");
+                            holder.tvBowlerWicket.setText("");
+                            holder.tvBowlerEr.setText("");
+                        }
 
                     }
                     holder.llBowlerChild.setOnClickListener(new View.OnClickListener() {
@@ -335,6 +343,11 @@ public class CS_MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    public int getGroupTypeCount() {
+        return 2;
+    }
+
+    @Override
     public int getGroupType(int groupPosition) {
         // A null team info is the only thing that marks a group as the ad type, and
         // getChildrenCount uses the same test.
@@ -368,9 +381,9 @@ public class CS_MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
             holder.iv_image_drop.setImageResource(R.drawable.down_arrow);
         }
 
-        // With teamInfos null the header keeps whatever text the layout or a recycled view already
-        // holds.
-        if (teamInfos != null) {
+        // With teamInfos, or its entry for this group, null the header keeps whatever text the
+        // layout or a recycled view already holds.
+        if (teamInfos != null && teamInfos.get(groupPosition) != null) {
             // The header reads runs-wickets (overs), for example 156-4 (20.0), with the team key
             // upper-cased below it.
             holder.team_score.setText(teamInfos.get(groupPosition).getRuns() + "-" + teamInfos.get(groupPosition).getWickets() + " (" + teamInfos.get(groupPosition).getOvers() + ")");
