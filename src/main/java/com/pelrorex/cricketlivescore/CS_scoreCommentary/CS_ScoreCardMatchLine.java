@@ -118,7 +118,7 @@ public class CS_ScoreCardMatchLine extends CS_BaseClassMatchLine implements CS_M
         this.scoreCard = (CS_ScoreCard) new Gson().fromJson(data, CS_ScoreCard.class);
         // A missing response, missing match or empty innings list shows the placeholder and leaves
         // the current adapter in place.
-        if (this.scoreCard.getResponseData() == null || this.scoreCard.getResponseData().getMatch() == null || this.scoreCard.getResponseData().getMatch().getInn_order().size() <= 0) {
+        if (this.scoreCard.getResponseData() == null || this.scoreCard.getResponseData().getMatch() == null || this.scoreCard.getResponseData().getMatch().getInn_order() == null || this.scoreCard.getResponseData().getMatch().getInn_order().size() <= 0) {
             this.mScoreCardBinding.noCommentaryTv.setVisibility(View.VISIBLE);
             this.mScoreCardBinding.llParent.setVisibility(View.GONE);
             return;
