@@ -42,8 +42,8 @@ public class CS_StartActivity_cricket extends AppCompatActivity {
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     /**
      * Copies remote config values into shared storage, then shows an interstitial whose dismissal
-     * moves on to the splash screen. When the task failed, nothing is stored and the screen is
-     * left as it was.
+     * moves on to the splash screen. When the task failed, nothing is stored and the no-internet
+     * message shows until a later attempt succeeds.
      */
     private void applyRemoteConfig(Task task) {
         if (task.isSuccessful()) {
@@ -90,9 +90,13 @@ public class CS_StartActivity_cricket extends AppCompatActivity {
             CS_SharedUtils.set(CS_SharedString.Cricket_Parent, cric_parent);
             CS_SharedUtils.set(CS_SharedString.Ads_Number, Ads_Number);
             // Integer.parseInt throws NumberFormatException when the ads value is empty or not a
-            // whole number. That ends this method before the remaining values are saved and before
-            // any ad loads.
-            CS_SharedUtils.set(CS_SharedInt.ADS, Integer.parseInt(ADS));
+            // whole number. In that case the stored ads value is kept and the remaining values are
+            // still saved.
+            try {
+                CS_SharedUtils.set(CS_SharedInt.ADS, Integer.parseInt(ADS));
+            } catch (NumberFormatException e) {
+                Log.e("--VV--", "ADS value invalid: " + e.getMessage());
+            }
 
             CS_SharedUtils.set(CS_SharedString.banner_native_ads, BANNER_NATIVE_ADS);
             CS_SharedUtils.set(CS_SharedString.db1, db1);
@@ -167,8 +171,7 @@ public class CS_StartActivity_cricket extends AppCompatActivity {
                         public void onAdLoaded(@NonNull AdManagerInterstitialAd interstitialAd) {
                             Log.e("--VV--", "Admob onAdLoaded");
                             interstitialAd.show(CS_StartActivity_cricket.this);
-                            // The splash screen is opened only when the ad is dismissed. No other
-                            // callback here navigates away.
+                            // The splash screen is opened when the ad is dismissed or fails to show.
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -180,9 +183,19 @@ public class CS_StartActivity_cricket extends AppCompatActivity {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                    startActivity(new Intent(CS_StartActivity_cricket.this, CS_SplashMainLiveActivity.class));
+                                    finish();
+                                }
                             });
                         }
                     });
+        } else {
+            // Nothing is stored yet: the message shows, and the network receiver runs
+            // setNetworkdetail again on the next resume or network change.
+            tv_NoInternet.setVisibility(View.VISIBLE);
         }
     }
 
@@ -297,6 +310,12 @@ public class CS_StartActivity_cricket extends AppCompatActivity {
 
                                     @Override
                                     public void onAdShowedFullScreenContent() {
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                        startActivity(new Intent(CS_StartActivity_cricket.this, CS_SplashMainLiveActivity.class));
+                                        finish();
                                     }
                                 });
                             }
