@@ -250,22 +250,27 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                         for (int i = 0; i < matches.size(); i++) {
                             if (matches.get(i).getMatchKey() == null) {
                                 matches.remove(i);
+                                i--;
                             }
                         }
                         // Sorts by ao as an integer, so "2" comes before "10", unlike string
-                        // order. Every match needs a numeric ao, because a null or non-numeric
-                        // value makes parseInt throw, and this block is outside the try above.
-                        Collections.sort(matches, (o1, o2) -> {
-                            int ret;
-                            if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
-                                ret = -1;
-                            } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
-                                ret = 1;
-                            } else {
-                                ret = 0;
-                            }
-                            return ret;
-                        });
+                        // order. A null or non-numeric value makes parseInt throw, and the list
+                        // is then posted without completing the sort.
+                        try {
+                            Collections.sort(matches, (o1, o2) -> {
+                                int ret;
+                                if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
+                                    ret = -1;
+                                } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
+                                    ret = 1;
+                                } else {
+                                    ret = 0;
+                                }
+                                return ret;
+                            });
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
 
 
                         homeTemp = true;
@@ -289,6 +294,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                     for (int i = 0; i < matches.size(); i++) {
                         if (matches.get(i).getMatchKey() == null) {
                             matches.remove(i);
+                            i--;
                         }
                     }
                     // Keys are compared ignoring case, and position holds the index of the last
@@ -303,17 +309,21 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                     // The list is posted even when empty, so subscribers also learn that every
                     // match is gone.
                     if (matches.size() > 0) {
-                        Collections.sort(matches, (o1, o2) -> {
-                            int ret;
-                            if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
-                                ret = -1;
-                            } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
-                                ret = 1;
-                            } else {
-                                ret = 0;
-                            }
-                            return ret;
-                        });
+                        try {
+                            Collections.sort(matches, (o1, o2) -> {
+                                int ret;
+                                if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
+                                    ret = -1;
+                                } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
+                                    ret = 1;
+                                } else {
+                                    ret = 0;
+                                }
+                                return ret;
+                            });
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
 
                         CS_ModelHomeRoute homeRoute1 = new CS_ModelHomeRoute();
                         homeRoute1.matches = matches;
