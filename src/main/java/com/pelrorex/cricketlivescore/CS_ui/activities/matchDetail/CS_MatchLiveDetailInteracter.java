@@ -32,10 +32,12 @@ public class CS_MatchLiveDetailInteracter
 
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure with a null or empty message reports nothing, so the caller's progress
-                // state is left as it is.
-                if (TextUtils.isEmpty(t.getMessage()))
+                // A failure with a null or empty message is still reported to the caller, using the
+                // throwable's description in place of the missing message.
+                if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError(t.toString(), requestCode);
                     return;
+                }
 
                 // Connect failures and hostname failures get the same user-facing text. Any other
                 // failure message is passed through as is.
