@@ -79,12 +79,20 @@ public class CS_MatchLiveDetailMainActivity extends CS_BaseMainActivity implemen
                 CS_ScoreCard commonApi = CS_Utility.gsonInstance().fromJson(body.toString(), CS_ScoreCard.class);
                 if (commonApi != null) 
                 {
-                    // Only status 1 builds the tabs. A null parse or any other status leaves the
-                    // progress bar visible.
+                    // Only status 1 builds the tabs. A null parse or any other status hides the
+                    // progress bar.
                     if (commonApi.getStatusCode() == 1) 
                     {
                         setUpViewPager(commonApi);
                     }
+                    else 
+                    {
+                        showProgress(false);
+                    }
+                }
+                else 
+                {
+                    showProgress(false);
                 }
             } 
             else 
@@ -113,7 +121,7 @@ public class CS_MatchLiveDetailMainActivity extends CS_BaseMainActivity implemen
         }
         matchDetailBinding.includeTopBar.titleTv.setText(matchName);
         matchDetailBinding.includeTopBar.headerBack.setOnClickListener(view -> finish());
-        // Hidden again by apiError, by a null body, or after setUpViewPager finishes.
+        // Hidden again by apiError, by any response that builds no tabs, or after setUpViewPager finishes.
         showProgress(true);
 
         matchDetailPresenter = new CS_MatchLiveDetailPresenter(this);
