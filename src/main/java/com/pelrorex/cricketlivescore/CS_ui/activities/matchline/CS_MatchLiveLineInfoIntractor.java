@@ -32,9 +32,10 @@ public class CS_MatchLiveLineInfoIntractor {
 
                     @Override
                     public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                        // Failures with no message are dropped, so the listener never hears of
-                        // them.
+                        // Failures with no message are reported with the exception's own
+                        // description.
                         if (TextUtils.isEmpty(t.getMessage())){
+                            apiListener.onApiError(t.toString(), position);
                             return;
                         }
                         StringBuilder error_new = new StringBuilder();
