@@ -122,7 +122,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
         }
         setMatchInfoListener();
 
-        // Set true only here. onPause clears it.
+        // Set true here and in onResume. onPause clears it.
         CS_Utility.putBooleanValueInSharedPreference(CS_MatchLiveLineMainActivity.this, "is_pin_actiivity_visible", true);
     }
 
@@ -423,7 +423,13 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
     @Override
     public void onPause() {
         super.onPause();
-        // Cleared on every pause. Only initView sets it back to true.
+        // Cleared on every pause. onResume sets it back to true.
         CS_Utility.putBooleanValueInSharedPreference(CS_MatchLiveLineMainActivity.this, "is_pin_actiivity_visible", false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        CS_Utility.putBooleanValueInSharedPreference(CS_MatchLiveLineMainActivity.this, "is_pin_actiivity_visible", true);
     }
 }
