@@ -33,9 +33,9 @@ public class CS_NewsLiveInteractor {
 
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure with no message produces no callback at all. A caller that showed
-                // progress is never told to hide it.
+                // A failure with no message is reported with the generic retry message.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Please try after some time.", requestCode);
                     return;
                 }
                 // Connection-refused and hostname-resolution failures both map to the same
@@ -69,6 +69,7 @@ public class CS_NewsLiveInteractor {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Please try after some time.", requestCode);
                     return;
                 }
                 if (t.getMessage().contains("Failed to connect to")) {
