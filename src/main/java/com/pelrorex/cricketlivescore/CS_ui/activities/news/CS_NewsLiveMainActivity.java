@@ -56,10 +56,14 @@ public class CS_NewsLiveMainActivity extends CS_BaseMainActivity implements CS_C
         } else {
             mNewsListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
         }
-        // Retry only hides the icon when the network is back. It does not request the list again.
+        // Retry hides the icon and, when no news is shown yet, requests the list again when the
+        // network is back.
         mNewsListBinding.ivRetryInternet.setOnClickListener(v -> {
             if (CS_Utility.isNetworkAvailable(CS_NewsLiveMainActivity.this)) {
                 mNewsListBinding.ivRetryInternet.setVisibility(View.GONE);
+                if (newsArrayList.isEmpty()) {
+                    mNewsPresenter.callApiSeariesList(109, index);
+                }
             } else {
                 CS_Utility.showToast(CS_NewsLiveMainActivity.this, getResources().getString(R.string.check_internet_connection));
             }
