@@ -30,8 +30,8 @@ class CS_BrowseLivePlayerInteractor {
 
                     @Override
                     public void onFailure(Call<CS_BrowsePlayerResponse> call, Throwable t) {
-                        // If the failure has a null or empty message, no error callback is made
-                        // and the listener is never told.
+                        // If the failure has a null or empty message, a generic error text is
+                        // passed to the listener.
                         if (!TextUtils.isEmpty(t.getMessage())) {
                             // Connection failures and hostname failures both map to the same
                             // slow-network text. Any other message is forwarded as it is.
@@ -46,6 +46,8 @@ class CS_BrowseLivePlayerInteractor {
                             } else {
                                 apiListener.onApiError(t.getMessage(), requestCode);
                             }
+                        } else {
+                            apiListener.onApiError("Something went wrong, Please try again.", requestCode);
                         }
                     }
                 });
