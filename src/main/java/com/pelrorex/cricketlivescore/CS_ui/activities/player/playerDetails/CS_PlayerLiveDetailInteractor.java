@@ -32,9 +32,10 @@ class CS_PlayerLiveDetailInteractor
             @Override
             public void onFailure(Call<CS_PlayerDetailResponse> call, Throwable t)
             {
-                // A failure without a message is not reported to the listener at all.
+                // A failure without a message is reported with the generic network text.
                 if (TextUtils.isEmpty(t.getMessage()))
                 {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     return;
                 }
                 // Connection failures and unresolved hosts are matched by message text and get the
@@ -74,6 +75,7 @@ class CS_PlayerLiveDetailInteractor
             {
                 if (TextUtils.isEmpty(t.getMessage()))
                 {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
                     return;
                 }
                 if (t.getMessage().contains("Failed to connect to"))
