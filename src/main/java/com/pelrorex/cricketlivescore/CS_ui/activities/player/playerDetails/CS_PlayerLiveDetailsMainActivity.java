@@ -62,6 +62,7 @@ public class CS_PlayerLiveDetailsMainActivity extends CS_BaseMainActivity implem
         bowlingInfoFragment.setArguments(bundle);
 
 
+        playerInfoFragmentsArrayList.clear();
         playerInfoFragmentsArrayList.add(playerInfoFragment);
         playerInfoFragmentsArrayList.add(battingInfoFragment);
         playerInfoFragmentsArrayList.add(bowlingInfoFragment);
@@ -85,6 +86,7 @@ public class CS_PlayerLiveDetailsMainActivity extends CS_BaseMainActivity implem
         final ViewPager pager = findViewById(R.id.view_pager);
         CS_PlayerDetailsViewPagerAdapter adapter = new CS_PlayerDetailsViewPagerAdapter(getSupportFragmentManager(), playerInfoFragmentsArrayList);
 
+        pager.clearOnPageChangeListeners();
         pager.setAdapter(adapter);
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
