@@ -22,8 +22,7 @@ public class CS_RankingLiveInteractor {
         mCall.enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // When the failure has no message, no callback is made, so apiError is never
-                // reached.
+                // When the failure has no message, a generic error is reported instead.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connect and hostname failures map to one slow-network message. Other
                     // messages pass through as they are.
@@ -34,13 +33,15 @@ public class CS_RankingLiveInteractor {
                     } else {
                         appInterface.onApiError(t.getMessage(), apiId);
                     }
+                } else {
+                    appInterface.onApiError("Something went wrong, Please try again.", apiId);
                 }
             }
 
             @Override
             public void onResponse(@NonNull Call<JsonElement> paramRetrofitCall,
                                    @NonNull Response<JsonElement> paramRetrofitResponse) {
-                // Forwarded whatever the body is. The presenter drops null bodies.
+                // Forwarded whatever the body is. The presenter reports a null body as an error.
                 appInterface.onApiSuccess(paramRetrofitResponse.body(), apiId);
             }
         });
