@@ -119,11 +119,12 @@ public class CS_RankingLiveMainActivity extends CS_BaseMainActivity implements C
     public void apiSuccess(JsonElement response, int apiId, String method) {
         // 111 is the id used in initView and on retry. Responses with any other id are ignored.
         if (apiId == 111) {
-            model = CS_Utility.gsonInstance().fromJson(response, CS_RankingModel.class);
-            if (model != null) {
+            final CS_RankingModel parsed = CS_Utility.gsonInstance().fromJson(response, CS_RankingModel.class);
+            if (parsed != null) {
                 // Only status 1 builds the pager. Any other status shows the empty text and a
                 // toast.
-                if (model.getStatusCode() == 1) {
+                if (parsed.getStatusCode() == 1) {
+                    model = parsed;
                     mRankingBinding.emptyTv.setVisibility(View.GONE);
                     if (model != null) {
                         setUpViewPager(model);
