@@ -41,7 +41,7 @@ public class CS_RankingLivePresenter implements CS_ApiLiveListener<JsonElement> 
 
     @Override
     public void onApiSuccess(JsonElement response, int apiId) {
-        // A null response produces no callback at all.
+        // A null response is reported through the error callback.
         if (response != null) {
             // The response is stored before delivery, but ranking_hit is stamped only after
             // apiSuccess returns. If delivery throws, the old stamp stays and the next call
@@ -50,6 +50,8 @@ public class CS_RankingLivePresenter implements CS_ApiLiveListener<JsonElement> 
             mCommonInterface.apiSuccess(response, apiId, "");
             // Later calls use the cache until rankingChange holds a value greater than this time.
             CS_Utility.putLongValueInSharedPreference(mCommonInterface.getViewContext(), "ranking_hit", System.currentTimeMillis());
+        } else {
+            onApiError("Please try after some time.", apiId);
         }
     }
 }
