@@ -23,9 +23,13 @@ public class CS_SeasonLiveSeriesInteractor {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure whose message is null or empty reaches neither callback of the
-                // listener.
-                if (!TextUtils.isEmpty(t.getMessage()))
+                // A failure whose message is null or empty is reported with the fixed
+                // connection text.
+                if (TextUtils.isEmpty(t.getMessage()))
+                {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
+                }
+                else
                 {
                     // Connection and hostname failures are both reported with one fixed text
                     // instead of the raw exception message.
@@ -63,7 +67,11 @@ public class CS_SeasonLiveSeriesInteractor {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                if (!TextUtils.isEmpty(t.getMessage()))
+                if (TextUtils.isEmpty(t.getMessage()))
+                {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
+                }
+                else
                 {
                     if (t.getMessage().contains("Failed to connect to"))
                     {
@@ -97,7 +105,11 @@ public class CS_SeasonLiveSeriesInteractor {
         call.enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                if (!TextUtils.isEmpty(t.getMessage()))
+                if (TextUtils.isEmpty(t.getMessage()))
+                {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestCode);
+                }
+                else
                 {
                     if (t.getMessage().contains("Failed to connect to"))
                     {
