@@ -74,6 +74,8 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
     private CS_NetworkReceiver mNetworkBroadcastReceiver;
 
     private ArrayList<CS_CricketUpdate_Dialog> dataItems = new ArrayList<>();
+    private RequestQueue mRequestQueue;
+    private Dialog mUpdateDialog;
     /**
      * Installed versionCode. It stays 0 if the package lookup fails, so any positive server
      * version then counts as newer.
@@ -82,9 +84,12 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
 
     // Fetches the update dialog config and shows it when active or a newer version exists
     private void checkDialog() {
-        // A new Volley queue is created on every call. checkDialog runs again each time
-        // setNetworkdetail finds a connection.
-        RequestQueue MyRequestQueue = Volley.newRequestQueue(this);
+        // One Volley queue is created on the first call and reused. checkDialog runs again each
+        // time setNetworkdetail finds a connection.
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(this);
+        }
+        RequestQueue MyRequestQueue = mRequestQueue;
         try {
             PackageManager pm;
             PackageInfo pInfo = null;
@@ -103,6 +108,10 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
             JsonObjectRequest MyStringRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    if (mUpdateDialog != null && mUpdateDialog.isShowing()) {
+                        return;
+                    }
+                    dataItems.clear();
 
                     try {
                         JSONArray jSonArray = response.getJSONArray("data");
@@ -122,8 +131,8 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
                             item.setApp_close_button(ad.getString("app_close_button"));
                             item.setApp_package_name(ad.getString("app_package_name"));
                             item.setApp_icon(ad.getString("app_icon"));
-                            // dataItems is only ever appended to. Repeated calls add more entries,
-                            // but only index 0 is read below.
+                            // dataItems is cleared for each response, and only index 0 is read
+                            // below.
                             dataItems.add(item);
 
                         }
@@ -135,6 +144,7 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
                     // no dialog is shown.
                     try {
                         final Dialog dialog = new Dialog(CS_SplashMainLiveActivity.this);
+                        mUpdateDialog = dialog;
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         // The dialog cannot be dismissed with back or an outside tap. Only
                         // btn_Close, when visible, closes it.
@@ -406,6 +416,9 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
         if (mValueEventListenerDatabase != null && mDatabase != null) {
             mDatabase.removeEventListener(mValueEventListenerDatabase);
             mValueEventListenerDatabase = null;
+        }
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
         }
         super.onDestroy();
     }
