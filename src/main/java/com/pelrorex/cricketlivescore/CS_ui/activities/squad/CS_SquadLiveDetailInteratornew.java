@@ -27,8 +27,7 @@ public class CS_SquadLiveDetailInteratornew {
         call3.enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure whose message is null or empty is not forwarded, so the listener hears
-                // nothing.
+                // A failure whose message is null or empty is reported with the network text.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connection and host-resolution failures get the same user-facing text. Other
                     // messages pass through as they are.
@@ -39,6 +38,8 @@ public class CS_SquadLiveDetailInteratornew {
                     } else {
                         apiListener.onApiError(t.getMessage(), requestId);
                     }
+                } else {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", requestId);
                 }
             }
 
