@@ -18,10 +18,11 @@ public class CS_StatsLiveDetailInteractor {
         CS_AppLiveRetrofit.getInstance().apiServices.apiStatsDetail(series_key, series_id).enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure with no message reports nothing, so the listener gets neither callback
-                // for this request.
-                if (TextUtils.isEmpty(t.getMessage()))
+                // A failure with no message is reported to the listener with a generic text.
+                if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Something went wrong, Please try again.", id);
                     return;
+                }
                 // Connection failures and hostname failures both map to the same slow-network
                 // text. Any other failure passes its raw message on.
                 if (t.getMessage().contains("Failed to connect to")) {
