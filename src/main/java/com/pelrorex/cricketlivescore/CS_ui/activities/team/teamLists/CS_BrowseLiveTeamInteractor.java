@@ -30,7 +30,7 @@ class CS_BrowseLiveTeamInteractor {
 
             @Override
             public void onFailure(Call<CS_BrowseTeamResponse> call, Throwable t) {
-                // If the failure has a null or empty message, the listener is never called.
+                // If the failure has a null or empty message, the throwable's description is passed on.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connect failures and hostname failures get the same slow-network text. Any
                     // other message is passed on unchanged.
@@ -41,6 +41,8 @@ class CS_BrowseLiveTeamInteractor {
                     } else {
                         apiListener.onApiError(t.getMessage(), requestCode);
                     }
+                } else {
+                    apiListener.onApiError(t.toString(), requestCode);
                 }
             }
 
