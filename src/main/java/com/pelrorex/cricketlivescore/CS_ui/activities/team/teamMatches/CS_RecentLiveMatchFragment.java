@@ -133,6 +133,9 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
                 // is first built.
                 teamImagePath = responseobj.getResponseData().getTeamsPath();
                 prepareData((ArrayList<CS_Matches_cricket>) responseobj.getResponseData().getMatches());
+            } else {
+                showProgress(false);
+                restorePage();
             }
         }
     }
@@ -147,7 +150,16 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
                 matchListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
             }
         }
+        restorePage();
         showProgress(false);
+    }
+
+    private void restorePage() {
+        if (isLoading) {
+            PAGE_NUMBER--;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
     }
 
 
@@ -227,11 +239,14 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
     }
 
     /**
-     * Retry only updates the icon or shows a toast. It sends no request.
+     * Retry hides the icon and, when no match is shown yet, requests the first page again.
      */
     private void onRetryClicked(View view) {
         if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
             matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+            if (mMatchList.isEmpty()) {
+                mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+            }
         } else if (getActivity() != null) {
             CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
@@ -248,6 +263,7 @@ public class CS_RecentLiveMatchFragment extends CS_BaseMainClassStats implements
                 pageNumber = String.valueOf(++PAGE_NUMBER);
                 mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
             } else if (getActivity() != null) {
+                isLoading = false;
                 CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
             }
         }
