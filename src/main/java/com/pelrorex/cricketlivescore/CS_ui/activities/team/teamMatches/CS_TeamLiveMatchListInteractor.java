@@ -32,7 +32,7 @@ public class CS_TeamLiveMatchListInteractor {
 
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // If the failure has a null or empty message, the listener is never called.
+                // If the failure has a null or empty message, the throwable itself is described instead.
                 if (!TextUtils.isEmpty(t.getMessage())) {
                     // Connect failures and hostname failures get the same slow-network text. Any
                     // other message is passed on unchanged.
@@ -43,6 +43,8 @@ public class CS_TeamLiveMatchListInteractor {
                     } else {
                         apiListener.onApiError(t.getMessage(), reqCode);
                     }
+                } else {
+                    apiListener.onApiError(t.toString(), reqCode);
                 }
             }
 
