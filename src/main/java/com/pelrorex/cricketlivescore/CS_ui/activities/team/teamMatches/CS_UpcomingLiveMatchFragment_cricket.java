@@ -79,12 +79,16 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
         }
 
 
-        // Tapping re-checks the network and hides the icon when online. It sends no request.
+        // Tapping re-checks the network and hides the icon when online; with no match shown yet it
+        // requests the first page again.
         matchListBinding.ivRetryInternet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getActivity() != null && CS_Utility.isNetworkAvailable(getActivity())) {
                     matchListBinding.ivRetryInternet.setVisibility(View.GONE);
+                    if (mMatchList.isEmpty()) {
+                        mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
+                    }
                 } else {
                     if (getActivity() != null)
                         CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
@@ -112,8 +116,8 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
             public void loadMoreItems() {
 
                 // Several scroll events can post this runnable. Re-checking isLastPage and
-                // isLoading inside it lets only one request start. isLoading is cleared in
-                // prepareData when a later page arrives with items.
+                // isLoading inside it lets only one request start. isLoading is cleared when the
+                // page arrives, fails, or cannot be sent.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -127,6 +131,7 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
                                 pageNumber = String.valueOf(PAGE_NUMBER);
                                 mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
                             } else {
+                                isLoading = false;
                                 CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                             }
                         }
@@ -141,8 +146,11 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
     @Override
     public void isFragmentVisible() {
-        // Requests the page held in pageNumber, which after scrolling is the last one fetched, not
-        // page 1.
+        // Requests page 1 again and restarts paging from it.
+        PAGE_NUMBER = 1;
+        pageNumber = String.valueOf(PAGE_NUMBER);
+        isLastPage = false;
+        isLoading = false;
         mRecentMatchesPresenter.callApiTeamMatchList(teamKey, 110, pageNumber, format);
     }
 
@@ -153,7 +161,7 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
         CS_TeamMatchListResponse matchListResponse;
         if (requestType == 110) {
             matchListResponse = CS_Utility.gsonInstance().fromJson(data, CS_TeamMatchListResponse.class);
-            // Any other status, or a response with missing matches, is ignored.
+            // Any other status, or a response with missing matches, only restores the pending page.
             if (matchListResponse != null && matchListResponse.getStatusCode() == 1
                     && matchListResponse.getResponseData() != null
                     && matchListResponse.getResponseData().getMatches() != null) {
@@ -162,6 +170,8 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
                 teamImagePath = matchListResponse.getResponseData().getTeamsPath();
                 // getMatches must return an ArrayList at runtime, or this cast throws.
                 prepareData((ArrayList<CS_Matches_cricket>) matchListResponse.getResponseData().getMatches());
+            } else {
+                restorePage();
             }
         }
     }
@@ -237,6 +247,9 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
     @Override
     public void apiError(String error, int requestType, String contactNumber) {
+        if (requestType == 110) {
+            restorePage();
+        }
         if (getActivity() != null) {
             CS_Utility.showToast(getActivity(), error);
 
@@ -248,6 +261,14 @@ public class CS_UpcomingLiveMatchFragment_cricket extends CS_BaseMainClassStats 
 
         }
         showProgress(false);
+    }
+
+    private void restorePage() {
+        if (isLoading) {
+            PAGE_NUMBER--;
+            pageNumber = String.valueOf(PAGE_NUMBER);
+            isLoading = false;
+        }
     }
 
     @Override
