@@ -109,6 +109,11 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
         tabLayout.setupWithViewPager(viewPager);
     }
 
+    private CS_FBLiveeFragment pageAt(int position) {
+        Fragment page = getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
+        return (CS_FBLiveeFragment) (page != null ? page : myPagerAdapter.getItem(position));
+    }
+
     /**
      * Does nothing without a host activity. A new popup is inflated on every call; the last
      * argument makes it focusable.
@@ -137,31 +142,31 @@ public class CS_MatchLiveFragmentBottom extends CS_BaseMainFragment {
             // "odi" sends "one-day". Every choice also shows an ad.
             layout.findViewById(R.id.ll_all).setOnClickListener(v -> {
                 popup_text = "all";
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("all_data_recent");
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("all_data_recent");
+                pageAt(0).onFilter("all_data_recent");
+                pageAt(1).onFilter("all_data_recent");
                 mPopupWindow.dismiss();
                 CS_AllAds.ShowAds(getActivity());
             });
 
             layout.findViewById(R.id.ll_t20).setOnClickListener(v -> {
                 popup_text = "t20";
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("t20");
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("t20");
+                pageAt(0).onFilter("t20");
+                pageAt(1).onFilter("t20");
                 mPopupWindow.dismiss();
                 CS_AllAds.ShowAds(getActivity());
             });
 
             layout.findViewById(R.id.ll_odi).setOnClickListener(v -> {
                 popup_text = "odi";
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("one-day");
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("one-day");
+                pageAt(0).onFilter("one-day");
+                pageAt(1).onFilter("one-day");
                 mPopupWindow.dismiss();
                 CS_AllAds.ShowAds(getActivity());
             });
             layout.findViewById(R.id.ll_test).setOnClickListener(v -> {
                 popup_text = "test";
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(0)).onFilter("test");
-                ((CS_FBLiveeFragment) myPagerAdapter.getItem(1)).onFilter("test");
+                pageAt(0).onFilter("test");
+                pageAt(1).onFilter("test");
                 mPopupWindow.dismiss();
                 CS_AllAds.ShowAds(getActivity());
             });
