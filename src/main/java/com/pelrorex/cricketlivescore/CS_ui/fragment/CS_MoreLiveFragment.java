@@ -72,7 +72,9 @@ public class CS_MoreLiveFragment extends CS_BaseMainFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         } else {
-            intent = null;
+            // Below Android 6 the overlay permission is granted at install time.
+            startChathead();
+            return;
         }
         // The "package:" URI targets this app's own entry in settings, not the full app list.
         intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
