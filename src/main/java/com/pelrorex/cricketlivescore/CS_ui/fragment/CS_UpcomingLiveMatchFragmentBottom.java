@@ -35,7 +35,7 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
     private int TOTAL_PAGES = 50;
     private FragmentMatchListCricketBinding matchListBinding;
     private CS_UpcomingLiveMatchPresenterNew mUpcomingMatchesPresenter;
-    private String format = "t20";
+    private String format = "all_data_recent";
     int index = 1;
     private ArrayList<CS_RecentMatchReponseNew.Match> mAllMatchList = new ArrayList<>();
     private ArrayList<CS_UpComingMatchesResponse.Match> mMatchList = new ArrayList<>();
@@ -129,6 +129,7 @@ public class CS_UpcomingLiveMatchFragmentBottom extends CS_FBLiveeFragment imple
                             matchListAdapterNew.notifyDataSetChanged();
 
                         }
+                        filterList(format);
                     }
                 }
             }
