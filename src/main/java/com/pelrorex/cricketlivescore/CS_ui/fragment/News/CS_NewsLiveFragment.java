@@ -74,7 +74,9 @@ public class CS_NewsLiveFragment extends CS_BaseMainFragment implements CS_Dashb
         mNewsListBinding.ivRetryInternet.setOnClickListener(view -> {
             if (CS_Utility.isNetworkAvailable(getContext())) {
                 mNewsListBinding.ivRetryInternet.setVisibility(View.GONE);
-
+                if (newsList.isEmpty()) {
+                    mNewsPresenter.callApiSeariesList(109, 1);
+                }
             } else {
                 CS_Utility.showToast(getContext(), getResources().getString(R.string.check_internet_connection));
             }
@@ -106,7 +108,13 @@ public class CS_NewsLiveFragment extends CS_BaseMainFragment implements CS_Dashb
 
     @Override
     public void apiError(String message, int requestCode, String serviceId) {
-
+        showProgress(false);
+        if (requestCode == 109) {
+            mNewsListBinding.ivRetryInternet.setVisibility(View.VISIBLE);
+            if (getContext() != null) {
+                CS_Utility.showToast(getContext(), message);
+            }
+        }
     }
 
     @Override
