@@ -20,9 +20,9 @@ class CS_DashboardLiveInteractorImpl {
         CS_AppLiveRetrofit.getInstance().apiServices.apiDashboard(isNews, isSeries).enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(Call<JsonElement> call, Throwable t) {
-                // Failures with no message are dropped without calling the listener.
+                // Failures with no message are reported using the throwable's description.
                 if (TextUtils.isEmpty(t.getMessage())) {
-                    return;
+                    apiListener.onApiError(String.valueOf(t), requestCode);
                 } else if (t.getMessage().contains("Failed to connect to")) {
                     // Connection failures and hostname failures both show the same slow-network
                     // message.
@@ -36,10 +36,12 @@ class CS_DashboardLiveInteractorImpl {
 
             @Override
             public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                // Only a non-null body is forwarded. Error responses and empty bodies produce no
-                // callback.
+                // Only a non-null body is forwarded as success. Error responses and empty bodies
+                // are reported as errors.
                 if (response.body() != null) {
                     apiListener.onApiSuccess(response.body(), requestCode);
+                } else {
+                    apiListener.onApiError(response.code() + " " + response.message(), requestCode);
                 }
             }
         });
