@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.pelrorex.cricketlivescore.CS_AoLiveListenerClass;
 import com.pelrorex.cricketlivescore.CS_adapter.CS_AdmobbanerAdAdapter;
@@ -80,6 +81,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
      */
     private ArrayList<ValueEventListener> mValueEventArray_ao = new ArrayList<ValueEventListener>();
     private ArrayList<ValueEventListener> mValueEventArray_status = new ArrayList<ValueEventListener>();
+    private ArrayList<DatabaseReference> mStatusRefs = new ArrayList<DatabaseReference>();
 
     private String matchKey = "";
     private ArrayList<CS_Match_cricket> matches = new ArrayList<CS_Match_cricket>();
@@ -123,9 +125,10 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
     private void setmatchStatusListner() {
 
 
-        mValueEventArray_status.clear();
+        removeStatusListeners();
         for (int i = 0; i < matches.size(); i++) {
-            mValueEventListenerAo_status = CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con").addValueEventListener(new ValueEventListener() {
+            DatabaseReference statusRef = CS_HomeDashActivity.mDatabase.child(matches.get(i).getMatchKey()).child("con");
+            mValueEventListenerAo_status = statusRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -140,13 +143,13 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
                                 if (matches.get(j) != null && matches.get(j).getMatchKey() != null && matches.get(j).getMatchKey().equalsIgnoreCase(dataSnapshot.getRef().getParent().getKey())) {
                                     matches.get(j).setCon(dataSnapshot.getValue(CS_Match_cricket.Con.class));
                                     // Statuses other than "L" and "U" refresh the row; "F" first
-                                    // drops that row's field listeners. Whatever the status,
+                                    // drops that row's field listeners. Unless it is "F",
                                     // setListener below then attaches the field listeners for this
-                                    // row and the row is refreshed. A null mstus throws into the
-                                    // catch below and skips the rest of the loop.
-                                    if (!matches.get(j).getCon().getMstus().equalsIgnoreCase("L")) {
-                                        if (!matches.get(j).getCon().getMstus().equalsIgnoreCase("U")) {
-                                            if (matches.get(j).getCon().getMstus().equalsIgnoreCase("F")) {
+                                    // row and the row is refreshed. A null mstus counts as none of
+                                    // the three.
+                                    if (!"L".equalsIgnoreCase(matches.get(j).getCon().getMstus())) {
+                                        if (!"U".equalsIgnoreCase(matches.get(j).getCon().getMstus())) {
+                                            if ("F".equalsIgnoreCase(matches.get(j).getCon().getMstus())) {
                                                 // removeListeners("position") acts on the field
                                                 // position, not on j, so the field has to point at
                                                 // this row first.
@@ -157,7 +160,9 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
                                         }
                                     }
 
-                                    setListener(j);
+                                    if (!"F".equalsIgnoreCase(matches.get(j).getCon().getMstus())) {
+                                        setListener(j);
+                                    }
                                     matchFragmentAdapter.notifyItemChanged(j);
                                 }
                             }
@@ -174,9 +179,18 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             });
 
             mValueEventArray_status.add(mValueEventListenerAo_status);
+            mStatusRefs.add(statusRef);
 
         }
 
+    }
+
+    private void removeStatusListeners() {
+        for (int k = 0; k < mValueEventArray_status.size() && k < mStatusRefs.size(); k++) {
+            mStatusRefs.get(k).removeEventListener(mValueEventArray_status.get(k));
+        }
+        mValueEventArray_status.clear();
+        mStatusRefs.clear();
     }
 
     private void setupViewPager(String call) {
@@ -345,6 +359,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
                     // this.position must be a valid index into matches here; the check only covers
                     // a null entry or a null key.
                     if (matches.get(this.position) != null && matches.get(this.position).getMatchKey() != null) {
+                        CS_HomeDashActivity.mDatabase.child(matches.get(this.position).getMatchKey()).child("i").removeEventListener(this);
                         CS_HomeDashActivity.mDatabase.child(matches.get(this.position).getMatchKey()).child("cs").removeEventListener(this);
                         CS_HomeDashActivity.mDatabase.child(matches.get(this.position).getMatchKey()).child("ft").removeEventListener(this);
                         CS_HomeDashActivity.mDatabase.child(matches.get(this.position).getMatchKey()).child("con").removeEventListener(this);
@@ -443,6 +458,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
                                     for (int i = 0; i < matches.size(); i++) {
                                         if (matches.get(i).getMatchKey() == null) {
                                             matches.remove(i);
+                                            i--;
                                         }
                                     }
 
@@ -498,6 +514,7 @@ public class CS_HomeLiveFragment extends CS_BaseMainFragment implements View.OnC
             ((CS_HomeDashActivity) getActivity()).setAoListnerActivity();
         }
         removeListeners("all");
+        removeStatusListeners();
         super.onDestroyView();
     }
 
