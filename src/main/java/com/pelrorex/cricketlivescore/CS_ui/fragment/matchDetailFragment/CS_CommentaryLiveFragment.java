@@ -40,8 +40,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
     public int TOTAL_PAGES = 5;
     public boolean isLastPage = false;
     /**
-     * Starts true so that neither the poll nor paging fires until the first load has delivered
-     * balls.
+     * Starts true so that neither the poll nor paging fires until the first load has answered.
      */
     public boolean isLoading = true;
     public SwipeRefreshLayout refreshLay;
@@ -56,15 +55,16 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
     private FragmentCommentryCricketBinding mFragmentCommentryBinding;
     private CS_CommentaryLivePresenter mCommentaryPresenter;
     private HashMap<String, String> overMap;
+    private Timer updateTimer;
     public Handler mHandler;
     /**
      * Shared by the timer tick and pull-to-refresh. It only stops the spinner while a load is
-     * running, and it polls only once some balls are shown.
+     * running, and otherwise it polls for newer balls.
      */
     public Runnable updateRunnable = new Runnable() {  final public void run() {
             if (isLoading) {
                 refreshLay.setRefreshing(false);
-            } else if (itemList.size() > 0) {
+            } else {
                 if (getActivity() != null) {
                     if (CS_Utility.isNetworkAvailable(getActivity())) {
                         isLoading = true;
@@ -160,7 +160,11 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
             CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
         }
         // The first tick comes 60 seconds after scheduling, then every 60 seconds after that.
-        new Timer().schedule(new TimerTask() {
+        if (updateTimer != null) {
+            updateTimer.cancel();
+        }
+        updateTimer = new Timer();
+        updateTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the Timer's own thread, so the update is posted to mHandler to
@@ -172,6 +176,10 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
 
     @Override
     public void apiError(String error, int requestCode, String fromBallApi) {
+        refreshLay.setRefreshing(false);
+        if (!"first".equalsIgnoreCase(fromBallApi)) {
+            isLoading = false;
+        }
         if (getActivity() != null) {
             CS_Utility.showToast(getActivity(), error);
         }
@@ -227,6 +235,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                     if (response.getResponseData().getBallByBall() != null) {
                         if (response.getResponseData().getBallByBall().size() == 0) {
                             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.VISIBLE);
+                            isLoading = false;
                         } else {
                             mFragmentCommentryBinding.noCommentaryTv.setVisibility(View.GONE);
                             // Both team rows show only when the score has more than one innings;
@@ -311,8 +320,8 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                             }
                             total = response.getResponseData().getTotal_ball();
 
-                            // isLoading is cleared only when the "first" load returns balls. With
-                            // no balls it stays true, and the poll and paging stay idle.
+                            // isLoading is cleared here, and also when the "first" load returns
+                            // no balls, so the poll can pick up balls that arrive later.
                             isLoading = false;
                         }
 
@@ -403,23 +412,27 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                                 }
                             }
                             // Balls inserted before the first duplicate stay in itemList and
-                            // overMap, but the return below skips the sort, notifyDataSetChanged,
-                            // unfreeze and progress reset.
+                            // overMap, and are sorted and shown below.
                             if (!isExist) {
                                 itemList.add(0, response.getResponseData().getBallByBall().get(i));
                                 addOverData(response.getResponseData().getBallByBall().get(i));
                             } else {
-                                // A ball already shown ends this update
+                                // A ball already shown ends this merge
                                 isLoading = false;
-                                return;
+                                break;
                             }
                         }
-                        // Sorting by over ascending and then reversing puts the highest over at
+                        // Sorting by ball count ascending and then reversing puts the newest ball at
                         // index 0 and the oldest at the end; the poll reads its start ball from
                         // index 0 and paging reads its end ball from the last index, so both rely
                         // on this order.
-                        Collections.sort(itemList, CS_CommentaryLiveFragment::compareByOver);
+                        Collections.sort(itemList, (t1, t2) -> Integer.compare(t1.getBall_count(), t2.getBall_count()));
                         Collections.reverse(itemList);
+                        // Over summaries are rebuilt from the newest ball so each reads oldest first.
+                        overMap.clear();
+                        for (int j = 0; j < itemList.size(); j++) {
+                            addOverData(itemList.get(j));
+                        }
 
                         mFragmentCommentryBinding.recyclerView.getRecycledViewPool().clear();
                         matchLiveCommentaryAdapter.notifyDataSetChanged();
@@ -512,6 +525,7 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                         callCommentaryApi(113, matchKey, String.valueOf(itemList.get(last_ball_index_ofcurrent_pag).getBall_count() - 30), String.valueOf(itemList.get(last_ball_index_ofcurrent_pag).getBall_count() - 1), "down");
                         isLoading=true;
                     } else if (getActivity() != null) {
+                        isLoading = false;
                         CS_Utility.showToast(getActivity(), getResources().getString(R.string.check_internet_connection));
                     }
 
@@ -532,6 +546,18 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
 
     public final void startUpdates() {
         mHandler.post(updateRunnable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (updateTimer != null) {
+            updateTimer.cancel();
+            updateTimer = null;
+        }
+        if (mHandler != null) {
+            mHandler.removeCallbacks(updateRunnable);
+        }
+        super.onDestroyView();
     }
 
     @Override
