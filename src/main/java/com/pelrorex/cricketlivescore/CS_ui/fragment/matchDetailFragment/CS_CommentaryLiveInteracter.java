@@ -21,10 +21,11 @@ class CS_CommentaryLiveInteracter {
         CS_AppLiveRetrofit.getInstance().apiServices.apiGetBallByBall(matchStatus, localTeamId, visitorTeameId).enqueue(new Callback<JsonElement>() {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure whose throwable has no message returns here, so the listener gets
-                // neither an error nor a success call.
-                if (TextUtils.isEmpty(t.getMessage()))
+                // A failure whose throwable has no message is reported with a generic error.
+                if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Something went wrong, Please try again.", requestType);
                     return;
+                }
                 // Connection and host-resolution failures both get the same slow-network message
                 // instead of the raw exception text.
                 if (t.getMessage().contains("Failed to connect to")) {
@@ -36,10 +37,14 @@ class CS_CommentaryLiveInteracter {
                 }
             }
 
-            // Retrofit also lands non-2xx responses here with a null body, so onApiSuccess may
-            // receive null.
+            // Retrofit also lands non-2xx responses here with a null body; those are reported
+            // as errors.
             @Override
             public void onResponse(@NonNull Call<JsonElement> call, @NonNull retrofit2.Response<JsonElement> response) {
+                if (!response.isSuccessful()) {
+                    apiListener.onApiError(response.code() + " " + response.message(), requestType);
+                    return;
+                }
                 apiListener.onApiSuccess(response.body(), requestType);
             }
         });
