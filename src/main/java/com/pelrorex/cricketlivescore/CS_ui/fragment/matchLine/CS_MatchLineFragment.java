@@ -80,6 +80,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
      * from random_number and is overwritten by every call to getFirebaseDb or getfirebaseDatabase.
      */
     private DatabaseReference firebaseDatabase, mDatabase;
+    private DatabaseReference rootRef;
+    private ChildEventListener rootListener;
     private FragmentMatchLineCricketBinding matchLineBinding;
     /**
      * The adapter is built on this same list instance. setPreviousRuns only clears and refills it,
@@ -121,7 +123,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.ballRemainingIngTest.setVisibility(View.VISIBLE);
                 // The Test ball count is shown only with a non-empty to and status L; otherwise
                 // the row stays visible with its previous text.
-                if (!TextUtils.isEmpty(match.getTo()) && match.getCon().getMstus().equalsIgnoreCase("L")) {
+                if (!TextUtils.isEmpty(match.getTo()) && "L".equalsIgnoreCase(match.getCon().getMstus())) {
                     matchLineBinding.tvBallRemainingTest.setText("" + calculatedInngBalls(match));
                 }
             } else {
@@ -282,7 +284,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tv.getTvBinding().bowlingTeamNameTv.setText("");
                 matchLineBinding.tv.getTvBinding().bowlingTeamOverTv.setText("");
             } else {
-                if (mstus.equalsIgnoreCase("L")) {
+                if ("L".equalsIgnoreCase(mstus)) {
                     matchLineBinding.tv.setVisibilityForLive(true);
                 } else {
                     matchLineBinding.tv.setVisibilityForLive(false);
@@ -484,11 +486,11 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 matchLineBinding.tvLabelCrr.setText("Run Rate");
                 matchLineBinding.tvLabelBallRemaining.setText("Balls Rem");
             } else {
-                matchLineBinding.llRrr.setVisibility(View.GONE);
-                matchLineBinding.rlLastWkSecondInning.setVisibility(View.VISIBLE);
-                matchLineBinding.rlPship.setVisibility(View.VISIBLE);
-                matchLineBinding.rlRunsNeeded2ndInning.setVisibility(View.GONE);
-                matchLineBinding.viewDividerOdi.setVisibility(View.GONE);
+                matchLineBinding.llRrr.setVisibility(View.VISIBLE);
+                matchLineBinding.rlLastWkSecondInning.setVisibility(View.GONE);
+                matchLineBinding.rlPship.setVisibility(View.GONE);
+                matchLineBinding.rlRunsNeeded2ndInning.setVisibility(View.VISIBLE);
+                matchLineBinding.viewDividerOdi.setVisibility(View.VISIBLE);
                 matchLineBinding.llRrr1.setVisibility(View.VISIBLE);
                 matchLineBinding.viewRun.setVisibility(View.GONE);
                 matchLineBinding.llTestMkt.setVisibility(View.GONE);
@@ -958,7 +960,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             e.printStackTrace();
         }
 
-        match.getCon().getMstus().equalsIgnoreCase("U");
+        "U".equalsIgnoreCase(match.getCon().getMstus());
         // ps is written from the pt snapshot. An empty value puts " -" in all three partnership
         // views.
         if (!TextUtils.isEmpty(match.getPs())) {
@@ -1058,7 +1060,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         removeListeners();
         try {
             if (match != null) {
-                if (match.getCon().getMstus().equalsIgnoreCase("L")) {
+                if ("L".equalsIgnoreCase(match.getCon().getMstus())) {
                     matchLineBinding.tv.setVisibilityForLive(true);
                 } else {
                     matchLineBinding.tv.setVisibilityForLive(false);
@@ -1069,7 +1071,8 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         }
         // Registered on the root of the database from getFirebaseDb rather than on the match node.
         // It sees every top-level child and depends on the key filter inside.
-        getFirebaseDb(getActivity()).addChildEventListener(new ChildEventListener() {
+        rootRef = getFirebaseDb(getActivity());
+        rootListener = rootRef.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, String s) {
                 if (snapshot.exists() && snapshot != null &&
@@ -1201,7 +1204,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
                 match.setTo(snapshot.getValue().toString());
                 if (match.getCon().getMf().equalsIgnoreCase("Test")) {
                     matchLineBinding.ballRemainingIngTest.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(match.getTo()) && match.getCon().getMstus().equalsIgnoreCase("L")) {
+                    if (!TextUtils.isEmpty(match.getTo()) && "L".equalsIgnoreCase(match.getCon().getMstus())) {
                         matchLineBinding.tvBallRemainingTest.setText("" + calculatedInngBalls(match));
                     }
                 } else {
@@ -2682,6 +2685,9 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             firebaseDatabase.child("b2s").removeEventListener(this);
             firebaseDatabase.child("b1s").removeEventListener(this);
             firebaseDatabase.child("to").removeEventListener(this);
+            if (rootRef != null && rootListener != null) {
+                rootRef.removeEventListener(rootListener);
+            }
 
         }
     }
@@ -2830,7 +2836,7 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         previousBalls.clear();
         if (!TextUtils.isEmpty(ball)) {
             String[] token = ball.split(",");
-            if (msg.equalsIgnoreCase("U")) {
+            if ("U".equalsIgnoreCase(msg)) {
                 previousBalls.clear();
             } else {
                 if (token != null) {
@@ -2911,6 +2917,9 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
             // A new TextToSpeech is created on every call and speaks once ready, with QUEUE_FLUSH
             // replacing anything still queued. The ball count is read from this.match at that
             // moment, not when this method was called.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(getActivity(), status -> {
                 if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.getDefault());
@@ -3024,6 +3033,9 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         super.onDestroy();
     }
 
@@ -3035,6 +3047,10 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         Intent intent = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        } else {
+            // Below Android 6 the overlay permission is granted at install time.
+            startChathead();
+            return;
         }
         intent.setData(Uri.parse("package:" + getActivity().getPackageName()));
         startActivityForResult(intent, CODE);
@@ -3066,6 +3082,10 @@ public class CS_MatchLineFragment extends CS_BaseMainClassStats implements CS_Co
         // again here. While they are still registered this step is skipped.
         if (!iscalled) {
             initListener();
+            if (rootRef != null && rootListener != null) {
+                rootRef.addChildEventListener(rootListener);
+            }
+            iscalled = true;
         }
     }
 
