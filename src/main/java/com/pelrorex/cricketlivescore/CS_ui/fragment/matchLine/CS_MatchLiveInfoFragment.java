@@ -124,7 +124,7 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
             if (matchInfoResponse.getResponseData().getInfo() != null) {
                 CS_MatchInfoResponse.Info matchInfo = matchInfoResponse.getResponseData().getInfo();
 
-                if (!TextUtils.isEmpty(matchLocalData.getT1().getN().toLowerCase())) {
+                if (matchLocalData.getT1() != null && !TextUtils.isEmpty(matchLocalData.getT1().getN())) {
                     try {
                         // Looks up a drawable named after the lowercased team name, so "India"
                         // maps to R.drawable.india. getIdentifier returns 0 when no drawable has
@@ -143,7 +143,7 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
                 } else {
                     matchInfoBinding.civTeamOne.setImageResource(R.drawable.ic_launcher_round);
                 }
-                if (!TextUtils.isEmpty(matchLocalData.getT2().getN().toLowerCase())) {
+                if (matchLocalData.getT2() != null && !TextUtils.isEmpty(matchLocalData.getT2().getN())) {
                     try {
                         int teamFlagId = CS_Application.getApplicationInstance().getResources().getIdentifier(matchLocalData.getT2().getN().toLowerCase(), "drawable",
                                 CS_Application.getApplicationInstance().getPackageName());
@@ -169,17 +169,18 @@ public class CS_MatchLiveInfoFragment extends CS_BaseMainClassStats implements C
                 if (!TextUtils.isEmpty(matchInfo.getM())) {
                     // The match line joins the response's M value and the local Mn value with ",
                     // ".
-                    matchInfoBinding.tvMatchName.setText(matchInfo.getM() + ", " + matchLocalData.getCon().getMn());
+                    matchInfoBinding.tvMatchName.setText(matchInfo.getM() + (matchLocalData.getCon() != null ? ", " + matchLocalData.getCon().getMn() : ""));
                 } else {
                     matchInfoBinding.tvMatchName.setText("");
                 }
 
-                if (matchLocalData != null) {
+                if (matchLocalData != null && matchLocalData.getCon() != null) {
                     // Reformats mtm from "dd/MM/yyyy HH:mm" (24-hour) to "dd MMM, hh:mm a"
                     // (12-hour with am/pm), followed by " your time".
                     matchInfoBinding.tvMatchTime.setText(CS_Utility.getDateTime(matchLocalData.getCon().getMtm(), "dd/MM/yyyy HH:mm", "dd MMM, hh:mm a") + " your time");
                 }
-                matchInfoBinding.tvVenue.setText(matchLocalData.getCon().getG());
+                if (matchLocalData.getCon() != null)
+                    matchInfoBinding.tvVenue.setText(matchLocalData.getCon().getG());
                 matchInfoBinding.tvToss.setText(matchInfo.getTw());
                 // An innings score is written only when non-null; otherwise the layout's text
                 // stays.
