@@ -21,14 +21,19 @@ class CS_RecentLiveMatchInteractorNew {
             @Override
             public void onResponse(Call<CS_RecentMatchReponseNew> call, Response<CS_RecentMatchReponseNew> response) {
                 // Retrofit calls this for any HTTP reply. On a non-2xx status body() is null, and
-                // that null is passed on.
+                // that status is reported as an error.
+                if (!response.isSuccessful()) {
+                    apiListener.onApiError("Something went wrong, Please try again. (" + response.code() + ")",requestCode);
+                    return;
+                }
                 apiListener.onApiSuccess(response.body(),requestCode);
             }
 
             @Override
             public void onFailure(Call<CS_RecentMatchReponseNew> call, Throwable t) {
-                // A failure without a message reaches no listener method at all.
+                // A failure without a message is reported with a generic text.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Something went wrong, Please try again.",requestCode);
                     return;
                 }
                 // Connection and hostname failures share one fixed message. Any other failure
