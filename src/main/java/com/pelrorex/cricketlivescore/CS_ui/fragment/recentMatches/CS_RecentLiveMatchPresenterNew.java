@@ -23,12 +23,12 @@ public class CS_RecentLiveMatchPresenterNew implements CS_ApiLiveListener<CS_Rec
 
     @Override
     public void onApiSuccess(CS_RecentMatchReponseNew response, int requestCode) {
-        // response may be null when the server replied with an error status.
+        // response may be null when a successful reply has no body.
         view.apiSuccess(response,requestCode);
     }
 
     @Override
     public void onApiError(String error, int requestCode) {
-
+        view.apiError(error,requestCode,"");
     }
 }
