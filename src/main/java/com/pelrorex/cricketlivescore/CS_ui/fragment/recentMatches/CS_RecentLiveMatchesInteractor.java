@@ -21,14 +21,18 @@ class CS_RecentLiveMatchesInteractor {
             @Override
             public void onResponse(Call<CS_RecentMatchesResponse> call, Response<CS_RecentMatchesResponse> response) {
                 // This is also reached for non-2xx replies, where body() is null.
+                if (!response.isSuccessful()) {
+                    apiListener.onApiError(response.message(),requestCode);
+                    return;
+                }
                 apiListener.onApiSuccess(response.body(),requestCode);
             }
 
             @Override
             public void onFailure(Call<CS_RecentMatchesResponse> call, Throwable t) {
-                // With no message the listener is not called, so the view gets no apiError for
-                // this failure.
+                // With no message the listener gets the failure's own description as the apiError.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError(t.toString(),requestCode);
                     return;
                 }
                 // Connect and hostname failures share one fixed message. Other failures keep their
