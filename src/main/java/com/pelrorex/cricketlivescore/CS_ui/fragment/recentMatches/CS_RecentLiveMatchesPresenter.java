@@ -14,8 +14,8 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
     private CS_RecentLiveMatchesInteractor mUpcomingMatchesInteractor = new CS_RecentLiveMatchesInteractor();
     private CS_RecentLiveMatchesView view;
     /**
-     * These are kept from the last call so the asynchronous success can pick the cache slot. A
-     * newer call made before the reply changes which slot that reply is written to.
+     * These are kept from the last call. Each reply picks its cache slot from the format and page
+     * of the call that made it, so a newer call does not change where an earlier reply is written.
      */
     private String formatType,pageno;
 
@@ -39,10 +39,10 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
             if (formatType.equalsIgnoreCase("t20")) {
                 if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_t20") < CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_t20")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_t20") == CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_t20")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else {
                     // The cached JSON is parsed with the shared Gson instance. It is handed to
                     // apiSuccess synchronously within this call, with no showProgress(true) first.
@@ -52,10 +52,10 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
             } else if (formatType.equalsIgnoreCase("one-day")) {
                 if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_odi") < CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_odi")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_odi") == CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_odi")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else {
                     CS_RecentMatchesResponse masterDataResponse = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(view.getViewContext(), "recent_response_odi"), CS_RecentMatchesResponse.class);
                     view.apiSuccess(masterDataResponse,requestCode,formatType);
@@ -64,10 +64,10 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
                 // Any format other than t20 and one-day uses the test keys.
                 if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_test") < CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_test")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else if (CS_Utility.getLongSharedPreference(view.getViewContext(), "recent_hit_test") == CS_Utility.getLongSharedPreference(view.getViewContext(), "rec_test")) {
                     view.showProgress(true);
-                    mUpcomingMatchesInteractor.callApi(this, requestCode, formatType, pageno);
+                    mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno), requestCode, formatType, pageno);
                 } else {
                     CS_RecentMatchesResponse masterDataResponse = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(view.getViewContext(), "recent_response_test"), CS_RecentMatchesResponse.class);
                     view.apiSuccess(masterDataResponse,requestCode,formatType);
@@ -76,12 +76,16 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
         }else {
             // Pages after the first are never read from or written to the cache.
             view.showProgress(true);
-            mUpcomingMatchesInteractor.callApi(this,requestCode,formatType,pageno);
+            mUpcomingMatchesInteractor.callApi(listenerFor(formatType, pageno),requestCode,formatType,pageno);
         }
     }
 
     @Override
     public void onApiSuccess(CS_RecentMatchesResponse response, int requestCode) {
+        onApiSuccess(response, requestCode, formatType, pageno);
+    }
+
+    private void onApiSuccess(CS_RecentMatchesResponse response, int requestCode, String formatType, String pageno) {
         if(view!=null && view.getViewContext()!=null){
             // Only page 1 is cached. The stored response replaces the previous one and the hit
             // time becomes now, so later page-1 calls use the cache until the marker catches up.
@@ -108,5 +112,19 @@ public class CS_RecentLiveMatchesPresenter implements CS_ApiLiveListener<CS_Rece
     public void onApiError(String error, int requestCode) {
         // Errors carry the formatType of the most recent call.
         view.apiError(error,requestCode,formatType);
+    }
+
+    private CS_ApiLiveListener<CS_RecentMatchesResponse> listenerFor(final String formatType, final String pageno) {
+        return new CS_ApiLiveListener<CS_RecentMatchesResponse>() {
+            @Override
+            public void onApiSuccess(CS_RecentMatchesResponse response, int requestCode) {
+                CS_RecentLiveMatchesPresenter.this.onApiSuccess(response, requestCode, formatType, pageno);
+            }
+
+            @Override
+            public void onApiError(String error, int requestCode) {
+                CS_RecentLiveMatchesPresenter.this.onApiError(error, requestCode);
+            }
+        };
     }
 }
