@@ -27,8 +27,9 @@ public class CS_SquadLiveFragmentNewInteractor {
 
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
-                // A failure without a message is dropped without calling the listener.
+                // A failure without a message is reported with the exception's description.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError(t.toString(),requestCode);
                     return;
                 }
 
