@@ -54,13 +54,12 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
         try {
             showProgress(false);
             // The raw JSON is cached under a key per serieskey, and initUi reads that
-            // same key. It is stored before parsing, so a reply that fails to parse is still
-            // cached.
-            CS_Utility.putStringValueInSharedPreference(getViewContext(), "squad_data" + serieskey, responseJson.toString());
+            // same key. It is stored only once the reply has parsed and holds teams.
             squadFragmentNewResponse = CS_Utility.gsonInstance().fromJson(responseJson, CS_SquadFragmentNewResponse.class);
-            // A null body, a parse failure or missing responseData throws here and is only logged,
-            // leaving the views as they were.
+            // A null body, a parse failure or missing responseData throws here; it is logged and
+            // the empty message is shown.
             if (squadFragmentNewResponse.getResponseData().getTeams().size() > 0) {
+                CS_Utility.putStringValueInSharedPreference(getViewContext(), "squad_data" + serieskey, responseJson.toString());
                 binding.tvEmptyresponse.setVisibility(View.GONE);
                 binding.rcvSqaud.setVisibility(View.VISIBLE);
                 setAdapter(squadFragmentNewResponse);
@@ -72,6 +71,8 @@ public class CS_SquadsLiveFragmentNew extends CS_BaseMainClassStats implements C
 
         } catch (Exception e) {
             e.printStackTrace();
+            binding.tvEmptyresponse.setVisibility(View.VISIBLE);
+            binding.rcvSqaud.setVisibility(View.GONE);
         }
     }
 
