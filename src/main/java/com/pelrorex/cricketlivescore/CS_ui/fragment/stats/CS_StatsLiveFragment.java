@@ -63,11 +63,11 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
             seriesKey = getArguments().getString("series_key");
 
         }
-        // When this series' stored "stats_data" JSON parses to a non-null model, it is shown and no
-        // request is made. Otherwise the stats are fetched.
+        // When this series' stored "stats_data" JSON parses to a model with responseData, it is
+        // shown and no request is made. Otherwise the stats are fetched.
         CS_SeriesStatsModel statsModel = CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data" + seriesKey), CS_SeriesStatsModel.class);
 
-        if (statsModel != null) {
+        if (statsModel != null && statsModel.getResponseData() != null) {
 
             setData(CS_Utility.gsonInstance().fromJson(CS_Utility.getStringSharedPreference(getViewContext(), "stats_data" + seriesKey), CS_SeriesStatsModel.class));
 
@@ -118,10 +118,14 @@ public class CS_StatsLiveFragment extends CS_BaseMainClassStats implements CS_Co
     @Override
     public void apiSuccess(JsonElement jsonElement, int apiType, String statusCode) {
         showProgress(false);
-        setData(CS_Utility.gsonInstance().fromJson(jsonElement.toString(), CS_SeriesStatsModel.class));
         // The raw JSON is stored after rendering, so the next initUi can show it without a
-        // request.
-        CS_Utility.putStringValueInSharedPreference(getViewContext(), "stats_data" + seriesKey, jsonElement.toString());
+        // request. A reply that does not parse is only logged and not stored.
+        try {
+            setData(CS_Utility.gsonInstance().fromJson(jsonElement.toString(), CS_SeriesStatsModel.class));
+            CS_Utility.putStringValueInSharedPreference(getViewContext(), "stats_data" + seriesKey, jsonElement.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
     }
 
