@@ -34,9 +34,10 @@ public class CS_StatsLiveInteractor {
             @Override
             public void onFailure(@NonNull Call<JsonElement> call, Throwable t) {
 
-                // A failure with no message makes no listener call at all, so the view gets no
-                // apiError.
+                // A failure with no message is reported with a generic error, so the view still
+                // gets an apiError.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiLiveListener.onApiError("Something went wrong, Please try again.", apiType);
                     return;
                 }
                 // Connection and hostname failures both map to the same slow-network message. Any
