@@ -32,8 +32,9 @@ public class CS_UpcomingLiveMatchInteracterNew {
             @Override
             public void onFailure(Call<CS_RecentMatchReponseNew> call, Throwable t) {
 
-                // Failures without a message return silently, so no error reaches the listener.
+                // Failures without a message are reported with the slow-network message.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError("Your network connection is too slow, Please check your connection.", apiType);
                     return;
                 }
                 // Connection and hostname failures share one slow-network message; others forward
