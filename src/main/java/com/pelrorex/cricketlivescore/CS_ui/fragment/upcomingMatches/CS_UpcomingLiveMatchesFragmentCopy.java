@@ -141,17 +141,17 @@ public class CS_UpcomingLiveMatchesFragmentCopy extends CS_BaseMainFragment impl
                 @Override
                 public void onPageSelected(int position) {
 
-                    // Each flag is set once and never cleared. So format and pageNumber change
-                    // only on a tab's first visit, and later visits reuse the last values set.
-                    if (position == 0 && !isSett20) {
+                    // Each flag is set on a tab's first visit and never cleared. format and
+                    // pageNumber follow the selected tab on every visit.
+                    if (position == 0) {
                         format = "t20";
                         isSett20 = true;
                         pageNumber = pageNumberT20;
-                    } else if (position == 1 && !isSetOdi) {
+                    } else if (position == 1) {
                         format = "one-day";
                         isSetOdi = true;
                         pageNumber = pageNumberOdi;
-                    } else if (position == 2 && !isSetTest) {
+                    } else if (position == 2) {
                         format = "test";
                         isSetTest = true;
                         pageNumber = pageNumberTest;
