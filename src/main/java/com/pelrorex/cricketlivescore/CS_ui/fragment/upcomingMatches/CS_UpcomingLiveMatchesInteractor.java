@@ -31,9 +31,10 @@ class CS_UpcomingLiveMatchesInteractor {
             @Override
             public void onFailure(Call<CS_UpComingMatchesResponse> call, Throwable t) {
 
-                // A failure with no message returns without calling the listener, so the fragment
-                // gets no apiError.
+                // A failure with no message passes the throwable's description to the listener,
+                // so the fragment still gets an apiError.
                 if (TextUtils.isEmpty(t.getMessage())) {
+                    apiListener.onApiError(t.toString(), apiType);
                     return;
                 }
                 // Connection and hostname failures share one slow-network message; any other
