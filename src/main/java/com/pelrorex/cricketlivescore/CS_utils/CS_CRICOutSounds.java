@@ -90,6 +90,10 @@ public enum CS_CRICOutSounds {
                 boolean keyGender = CS_Utility.getBooleanSharedPreference(context, "is_male_speech_key");
                 // Stops this constant's previous clip before a new player is assigned over it.
                 reset();
+                if (mp != null) {
+                    mp.release();
+                    mp = null;
+                }
                 // Each case loads one raw clip for this constant and starts it.
                 switch (this) {
                     case BALL_CHALU:
