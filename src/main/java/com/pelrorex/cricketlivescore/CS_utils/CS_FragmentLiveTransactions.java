@@ -37,13 +37,14 @@ public class CS_FragmentLiveTransactions {
         trans.replace(container, mFragment, tag);
         trans.addToBackStack(tag);
         if (!isHistoryFlag) {
-            // Pops synchronously so the count drops each pass; a pop that throws is only logged.
+            // Pops synchronously so the count drops each pass; a pop that throws is logged and ends the loop.
             while (((AppCompatActivity) context).getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 try {
                     ((AppCompatActivity) context).getSupportFragmentManager()
                             .popBackStackImmediate();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    break;
                 }
             }
         }
