@@ -48,7 +48,7 @@ public class ActivityMatchDetailCricketBindingImpl extends ActivityMatchDetailCr
             );
         setContainedBinding(this.includeTopBar);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_match_detail_0");
+        this.mboundView0.setTag("layout/activity_match_detail_cricket_0");
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         setContainedBinding(this.progressBar);
