@@ -125,7 +125,7 @@ public class FragmentPlayerDetailsBowlingCricketBindingImpl extends FragmentPlay
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Tags the root with its layout name; setRootTag then stores this binding on the root
         // view, so a later bind on that view can find it.
-        this.mboundView0.setTag("layout/fragment_player_details_bowling_0");
+        this.mboundView0.setTag("layout/fragment_player_details_bowling_cricket_0");
         setRootTag(root);
         // Sets a pending flag and schedules a pass, so executeBindings runs once after
         // construction.
