@@ -93,7 +93,7 @@ public class ItemMatchFragmentHorizontalDemoCricketBindingImpl extends ItemMatch
         this.boundRootView = (androidx.cardview.widget.CardView) bindings[0];
         // The root view is tagged with this layout string so a later bind can recognise which
         // layout the view came from.
-        this.boundRootView.setTag("layout/item_match_fragment_horizontal_0");
+        this.boundRootView.setTag("layout/item_match_fragment_horizontal_demo_cricket_0");
         setRootTag(root);
         // Marks the binding dirty and schedules the first pass, so hasPendingBindings is true
         // until that pass runs.
