@@ -127,6 +127,7 @@ public class CS_SearchPlayerAdapter extends RecyclerView.Adapter<CS_SearchPlayer
                             })
                             .into(browsePlayerListViewHolder.itemView.ivPlayerImage);
                 } else {
+                    CS_Application.getGlideInstance().clear(browsePlayerListViewHolder.itemView.ivPlayerImage);
                     browsePlayerListViewHolder.itemView.ivPlayerImage.setImageResource(R.drawable.placeholder_player);
                 }
 

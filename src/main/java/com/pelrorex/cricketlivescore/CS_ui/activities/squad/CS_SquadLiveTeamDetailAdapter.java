@@ -65,6 +65,7 @@ public class CS_SquadLiveTeamDetailAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }).into(((Viewholder) viewholder).binding.ivPlayerImage);
             } else {
+                CS_Application.getGlideInstance().clear(((Viewholder) viewholder).binding.ivPlayerImage);
                 ((Viewholder) viewholder).binding.ivPlayerImage.setImageResource(R.drawable.ic_launcher_round);
             }
             ((Viewholder) viewholder).binding.tvPlayerName.setText(plrs.get(position).getName());
