@@ -183,9 +183,12 @@ public class CS_Application extends MultiDexApplication {
 
          CS_SharedUtils.set(CS_SharedString.Cricket_Parent, Cricket_Parent);
          CS_SharedUtils.set(CS_SharedString.Ads_Number, Ads_Number);
-         // ads_Show must parse as an int, since an empty or non-numeric value throws
-         // NumberFormatException here.
-         CS_SharedUtils.set(CS_SharedInt.ADS, Integer.parseInt(ads_Show));
+         // An empty or non-numeric ads_Show keeps the stored value.
+         try {
+            CS_SharedUtils.set(CS_SharedInt.ADS, Integer.parseInt(ads_Show));
+         } catch (NumberFormatException e) {
+            Log.e("--VV--", "ADS value invalid: " + e.getMessage());
+         }
 
          CS_SharedUtils.set(CS_SharedString.banner_native_ads, banner_native_ads);
          CS_SharedUtils.set(CS_SharedString.db1, db1);
