@@ -37,10 +37,10 @@ public class CS_UpcomingLiveMatchPresenterNew implements CS_ApiLiveListener<CS_R
     }
 
     /**
-     * Errors end here, and the view is never told about them.
+     * Errors are passed to the view.
      */
     @Override
     public void onApiError(String message, int apiType) {
-
+        view.apiError(message, apiType, "");
     }
 }
