@@ -78,7 +78,7 @@ public class ActivityBrowsePlayerCricketBindingImpl extends ActivityBrowsePlayer
         setContainedBinding(this.customProgress);
         setContainedBinding(this.includeSearchToolbar);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_browse_player_0");
+        this.mboundView0.setTag("layout/activity_browse_player_cricket_0");
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag("binding_1");
         setRootTag(root);

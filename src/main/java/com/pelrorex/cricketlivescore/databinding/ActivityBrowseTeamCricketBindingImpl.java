@@ -70,7 +70,7 @@ public class ActivityBrowseTeamCricketBindingImpl extends ActivityBrowseTeamCric
                 );
         setContainedBinding(this.includeSearchToolbar);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_browse_team_0");
+        this.mboundView0.setTag("layout/activity_browse_team_cricket_0");
         // Read from slot 3, the same slot registered for the progress bar include above.
         this.mboundView01 = (CustomProgressBarCricketBinding) bindings[3];
         setContainedBinding(this.mboundView01);

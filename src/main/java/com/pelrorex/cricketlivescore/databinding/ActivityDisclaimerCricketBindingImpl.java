@@ -46,7 +46,7 @@ public class ActivityDisclaimerCricketBindingImpl extends ActivityDisclaimerCric
                 , (TextView) bindings[2]
                 );
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_disclaimer_0");
+        this.mboundView0.setTag("layout/activity_disclaimer_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

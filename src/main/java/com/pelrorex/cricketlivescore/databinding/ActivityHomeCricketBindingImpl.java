@@ -52,7 +52,7 @@ public class ActivityHomeCricketBindingImpl extends ActivityHomeCricketBinding  
         this.mboundView1.setTag(null);
         setContainedBinding(this.progressBarHome);
         // Only the root keeps a layout tag; the inner LinearLayout's tag is cleared above.
-        this.rlHomeActivity.setTag("layout/activity_home_0");
+        this.rlHomeActivity.setTag("layout/activity_home_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -198,7 +198,7 @@ public class ActivityMatchLineCricketBindingImpl extends ActivityMatchLineCricke
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         // Clears the view's tag now that the view is held in a field.
         this.mboundView1.setTag(null);
-        this.relMatchLine.setTag("layout/activity_match_line_0");
+        this.relMatchLine.setTag("layout/activity_match_line_cricket_0");
         setRootTag(root);
         // Must come after every field is assigned, because invalidateAll dereferences
         // includeTopBar and mboundView0. Calling it earlier throws NullPointerException.

@@ -61,7 +61,7 @@ public class ActivityNewsDetailCricketBindingImpl extends ActivityNewsDetailCric
             , (android.webkit.WebView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_news_detail_0");
+        this.mboundView0.setTag("layout/activity_news_detail_cricket_0");
         setContainedBinding(this.toolbarNewsDetail);
         setRootTag(root);
         // Called last because it dereferences toolbarNewsDetail, which the super call assigns.

@@ -57,7 +57,7 @@ public class ActivityNewsListCricketBindingImpl extends ActivityNewsListCricketB
             , (ActivityToolbarCricketBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_news_list_0");
+        this.mboundView0.setTag("layout/activity_news_list_cricket_0");
         this.mboundView01 = (CustomProgressBarCricketBinding) bindings[3];
         setContainedBinding(this.mboundView01);
         this.mboundView1 = (LinearLayout) bindings[1];

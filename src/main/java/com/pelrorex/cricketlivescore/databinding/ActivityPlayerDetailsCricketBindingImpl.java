@@ -66,7 +66,7 @@ public class ActivityPlayerDetailsCricketBindingImpl extends ActivityPlayerDetai
         // before the local fields.
         setContainedBinding(this.includeSearchToolbar);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_player_details_0");
+        this.mboundView0.setTag("layout/activity_player_details_cricket_0");
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag("binding_1");
         this.mboundView11 = (CustomProgressBarCricketBinding) bindings[3];

@@ -65,7 +65,7 @@ public class ActivitySeasonDetailCricketBindingImpl extends ActivitySeasonDetail
             , (com.pelrorex.cricketlivescore.databinding.ActivityToolbarElevationCricketBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_season_detail_0");
+        this.mboundView0.setTag("layout/activity_season_detail_cricket_0");
         this.mboundView01 = (com.pelrorex.cricketlivescore.databinding.CustomProgressBarCricketBinding) bindings[5];
         // Each include is registered as a child, so lifecycle owners and rebinds reach it.
         setContainedBinding(this.mboundView01);

@@ -50,7 +50,7 @@ public class ActivitySeasonSeriesCricketBindingImpl extends ActivitySeasonSeries
                 , (com.pelrorex.cricketlivescore.databinding.ActivityToolbarElevationCricketBinding) bindings[1]
                 );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_season_series_0");
+        this.mboundView0.setTag("layout/activity_season_series_cricket_0");
         this.mboundView01 = (com.pelrorex.cricketlivescore.databinding.CustomProgressBarCricketBinding) bindings[2];
         setContainedBinding(this.mboundView01);
         setContainedBinding(this.toolbarSeason);

@@ -52,7 +52,7 @@ public class ActivityTeamMatchesCricketBindingImpl extends ActivityTeamMatchesCr
                 );
         setContainedBinding(this.includeSearchToolbar);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/activity_team_matches_0");
+        this.mboundView0.setTag("layout/activity_team_matches_cricket_0");
         this.mboundView01 = (com.pelrorex.cricketlivescore.databinding.CustomProgressBarCricketBinding) bindings[4];
         setContainedBinding(this.mboundView01);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];

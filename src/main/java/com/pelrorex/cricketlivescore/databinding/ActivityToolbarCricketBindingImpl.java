@@ -35,7 +35,7 @@ public class ActivityToolbarCricketBindingImpl extends ActivityToolbarCricketBin
             , (android.widget.RelativeLayout) bindings[0]
             );
         // The tag goes on the root, reached through the toolbar field.
-        this.toolbar.setTag("layout/activity_toolbar_0");
+        this.toolbar.setTag("layout/activity_toolbar_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

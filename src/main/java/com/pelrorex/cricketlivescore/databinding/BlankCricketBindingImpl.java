@@ -43,7 +43,7 @@ public class BlankCricketBindingImpl extends BlankCricketBinding {
         // layout.
         this.llLoading.setTag("binding_1");
         setContainedBinding(this.progressBarMatchLine);
-        this.relMatchLine.setTag("layout/blank_0");
+        this.relMatchLine.setTag("layout/blank_cricket_0");
         setRootTag(root);
         // Marks everything dirty and schedules the first binding pass.
         invalidateAll();

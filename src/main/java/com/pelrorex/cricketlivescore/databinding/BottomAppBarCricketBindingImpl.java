@@ -59,7 +59,7 @@ public class BottomAppBarCricketBindingImpl extends BottomAppBarCricketBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Other code must not overwrite this tag; data binding reads it to match the view to this
         // layout.
-        this.mboundView0.setTag("layout/bottom_app_bar_0");
+        this.mboundView0.setTag("layout/bottom_app_bar_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -32,7 +32,7 @@ public class CustomProgressBarCricketBindingImpl extends CustomProgressBarCricke
             );
         // Other code must not overwrite this tag; data binding reads it to match the root to this
         // layout.
-        this.circularProgressBarParent.setTag("layout/custom_progress_bar_0");
+        this.circularProgressBarParent.setTag("layout/custom_progress_bar_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -31,7 +31,7 @@ public class CustomProgressBarHomeCricketBindingImpl extends CustomProgressBarHo
             );
         // Other code must not overwrite this tag; data binding reads it to match the root to this
         // layout.
-        this.circularProgressBarParent.setTag("layout/custom_progress_bar_home_0");
+        this.circularProgressBarParent.setTag("layout/custom_progress_bar_home_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public class CustomProgressDarkPrimaryMatchLineCricketBindingImpl extends Custom
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.circularProgressBarParent.setTag("layout/custom_progress_dark_primary_match_line_0");
+        this.circularProgressBarParent.setTag("layout/custom_progress_dark_primary_match_line_cricket_0");
         setRootTag(root);
         // invalidateAll sets flag 0x1, so a new binding always reports pending bindings until
         // executeBindings runs.

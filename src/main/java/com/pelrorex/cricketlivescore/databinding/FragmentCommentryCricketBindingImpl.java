@@ -66,7 +66,7 @@ public class FragmentCommentryCricketBindingImpl extends FragmentCommentryCricke
             );
         // The root has no id and no public field, so it is kept here as a private reference.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/fragment_commentry_0");
+        this.mboundView0.setTag("layout/fragment_commentry_cricket_0");
         setRootTag(root);
         // This sets flag 0x1, so the first executeBindings call runs even though no variables
         // exist.

@@ -56,7 +56,7 @@ public class FragmentHomeCricketBindingImpl extends FragmentHomeCricketBinding  
         // that index.
         this.llLoading.setTag("binding_1");
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/fragment_home_0");
+        this.mboundView0.setTag("layout/fragment_home_cricket_0");
         // This links the included binding to this one before invalidateAll, which already calls
         // into progressBarHome.
         setContainedBinding(this.progressBarHome);

@@ -33,7 +33,7 @@ public class FragmentLineUpCricketBindingImpl extends FragmentLineUpCricketBindi
         // The cast fixes the root type as ConstraintLayout. A different root view type here would
         // throw ClassCastException at construction.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag("layout/fragment_line_up_0");
+        this.mboundView0.setTag("layout/fragment_line_up_cricket_0");
         setRootTag(root);
         // This sets flag 0x1, so hasPendingBindings is true until the first executeBindings.
         invalidateAll();

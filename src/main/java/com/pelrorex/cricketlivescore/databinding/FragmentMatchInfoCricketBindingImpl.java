@@ -83,7 +83,7 @@ public class FragmentMatchInfoCricketBindingImpl extends FragmentMatchInfoCricke
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/fragment_match_info_0");
+        this.mboundView0.setTag("layout/fragment_match_info_cricket_0");
         // Tags the root so a later bind on the same view can find this binding.
         setRootTag(root);
         // Marks a first pass as pending. Until executeBindings runs, hasPendingBindings reports

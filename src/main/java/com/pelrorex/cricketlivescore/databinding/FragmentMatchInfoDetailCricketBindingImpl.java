@@ -59,7 +59,7 @@ public class FragmentMatchInfoDetailCricketBindingImpl extends FragmentMatchInfo
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/fragment_match_info_detail_0");
+        this.mboundView0.setTag("layout/fragment_match_info_detail_cricket_0");
         // Stores this binding on the root view so a later bind call on it can find it.
         setRootTag(root);
         // Leaves one pass pending until executeBindings clears the flag.

@@ -44,7 +44,7 @@ public class FragmentNewsCricketBindingImpl extends FragmentNewsCricketBinding {
             , (com.pelrorex.cricketlivescore.databinding.CustomProgressBarCricketBinding) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout.setTag("layout/fragment_news_0");
+        this.rootLayout.setTag("layout/fragment_news_cricket_0");
         // Registers the included binding so its changes reach onFieldChange as local field 0.
         setContainedBinding(this.progressBar);
         // Marks root so later lookups on that view return this binding.

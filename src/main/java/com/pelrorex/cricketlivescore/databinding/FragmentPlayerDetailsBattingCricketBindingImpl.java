@@ -120,7 +120,7 @@ public class FragmentPlayerDetailsBattingCricketBindingImpl extends FragmentPlay
             );
         // Slot 0 is cast to RelativeLayout, so the root of the XML must stay that type.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout.setTag("layout/fragment_player_details_batting_0");
+        this.rootLayout.setTag("layout/fragment_player_details_batting_cricket_0");
         // Marks root so later lookups on that view return this binding.
         setRootTag(root);
         invalidateAll();

@@ -62,7 +62,7 @@ public class FragmentPlayerDetailsInfoCricketBindingImpl extends FragmentPlayerD
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Tags the root; setRootTag then stores this binding on that view.
-        this.mboundView0.setTag("layout/fragment_player_details_info_0");
+        this.mboundView0.setTag("layout/fragment_player_details_info_cricket_0");
         setRootTag(root);
         // Schedules the first executeBindings pass.
         invalidateAll();

@@ -59,7 +59,7 @@ public class FragmentPlayersRankingCricketBindingImpl extends FragmentPlayersRan
     // The flags start as all ones, and invalidateAll narrows them to 1 straight away.
     this.mDirtyFlags = -1L;
     this.mboundView0 = (RelativeLayout) bindings[0];
-    this.mboundView0.setTag("layout/fragment_players_ranking_0");
+    this.mboundView0.setTag("layout/fragment_players_ranking_cricket_0");
     setRootTag(root);
     invalidateAll();
   }

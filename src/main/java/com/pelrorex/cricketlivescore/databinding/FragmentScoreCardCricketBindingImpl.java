@@ -51,7 +51,7 @@ public class FragmentScoreCardCricketBindingImpl extends FragmentScoreCardCricke
     // The flags start as all ones, then invalidateAll sets them to 1.
     this.mDirtyFlags = -1L;
     this.mboundView0 = (RelativeLayout) bindings[0];
-    this.mboundView0.setTag("layout/fragment_score_card_0");
+    this.mboundView0.setTag("layout/fragment_score_card_cricket_0");
     setRootTag(root);
     invalidateAll();
   }

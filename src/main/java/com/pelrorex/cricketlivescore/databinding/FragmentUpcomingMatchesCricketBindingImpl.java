@@ -53,7 +53,7 @@ public class FragmentUpcomingMatchesCricketBindingImpl extends FragmentUpcomingM
     // The root is cast to LinearLayout, so changing the root element's type in the layout breaks
     // this cast.
     this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag("layout/fragment_upcoming_matches_0");
+    this.mboundView0.setTag("layout/fragment_upcoming_matches_cricket_0");
     setRootTag(root);
     invalidateAll();
   }

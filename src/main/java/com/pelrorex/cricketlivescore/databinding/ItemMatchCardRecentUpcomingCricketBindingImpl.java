@@ -78,7 +78,7 @@ public class ItemMatchCardRecentUpcomingCricketBindingImpl extends ItemMatchCard
             );
         // Slot 0 holds the root, and this cast throws if the layout's root is not a LinearLayout.
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag("layout/item_match_card_recent_upcoming_0");
+        this.rootLayout.setTag("layout/item_match_card_recent_upcoming_cricket_0");
         setRootTag(root);
         // Field initializers run after super() returns, so this call replaces the all-ones
         // starting value with 0x1. Either value is nonzero, so a bind is pending after

@@ -93,7 +93,7 @@ public class ItemMatchFragmentHorizontalCricketBindingImpl extends ItemMatchFrag
             );
         // The cast throws if the root of the layout is not a CardView.
         this.rootLayout = (CardView) bindings[0];
-        this.rootLayout.setTag("layout/item_match_fragment_horizontal_0");
+        this.rootLayout.setTag("layout/item_match_fragment_horizontal_cricket_0");
         setRootTag(root);
         // Replaces the all-ones initial flag with 0x1. Both values are nonzero, so one bind is
         // pending from the start.

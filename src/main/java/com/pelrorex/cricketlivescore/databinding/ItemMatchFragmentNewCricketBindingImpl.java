@@ -82,7 +82,7 @@ public class ItemMatchFragmentNewCricketBindingImpl extends ItemMatchFragmentNew
             );
         this.boundRootView = (androidx.cardview.widget.CardView) bindings[0];
         // The layout tag lets a later bind identify which layout this root came from.
-        this.boundRootView.setTag("layout/item_match_fragment_new_0");
+        this.boundRootView.setTag("layout/item_match_fragment_new_cricket_0");
         setRootTag(root);
         // The first pass is scheduled here, so the binding reports pending work until it runs.
         invalidateAll();

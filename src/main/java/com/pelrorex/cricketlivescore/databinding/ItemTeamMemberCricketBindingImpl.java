@@ -46,7 +46,7 @@ public class ItemTeamMemberCricketBindingImpl extends ItemTeamMemberCricketBindi
         // Overwritten at once by invalidateAll(), which sets it to 1.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/item_team_member_0");
+        this.mboundView0.setTag("layout/item_team_member_cricket_0");
         // Stores this binding on the root view so later lookups on the same view can find it.
         setRootTag(root);
         invalidateAll();

@@ -41,7 +41,7 @@ public class ItemsTeamsFilterCricketBindingImpl extends ItemsTeamsFilterCricketB
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/items_teams_filter_0");
+        this.mboundView0.setTag("layout/items_teams_filter_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

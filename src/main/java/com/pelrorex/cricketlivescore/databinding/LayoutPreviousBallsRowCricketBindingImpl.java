@@ -39,7 +39,7 @@ public class LayoutPreviousBallsRowCricketBindingImpl extends LayoutPreviousBall
         this.mDirtyFlags = -1;
         // Throws ClassCastException if the layout root is not a LinearLayout.
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/layout_previous_balls_row_0");
+        this.mboundView0.setTag("layout/layout_previous_balls_row_cricket_0");
         setRootTag(root);
         invalidateAll();
     }

@@ -59,7 +59,7 @@ public class LayoutTvLedCricketBindingImpl extends LayoutTvLedCricketBinding {
         super(bindingComponent, root, 0, (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ImageView) bindings[8], (ImageView) bindings[5], (TextView) bindings[4], (FrameLayout) bindings[3], (LinearLayout) bindings[1], (ImageView) bindings[12], (TextView) bindings[2], (TextView) bindings[6], (LinearLayout) bindings[7]);
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/layout_tv_led_0");
+        this.mboundView0.setTag("layout/layout_tv_led_cricket_0");
         setRootTag(root);
         // Marks the binding dirty and requests a rebind, so hasPendingBindings() stays true until
         // executeBindings() runs.

@@ -57,7 +57,7 @@ public class SquadDetailActivityNewCricketBindingImpl extends SquadDetailActivit
                 , (com.pelrorex.cricketlivescore.databinding.ActivityToolbarElevationCricketBinding) bindings[2]
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/squad_detail_activity_new_0");
+        this.mboundView0.setTag("layout/squad_detail_activity_new_cricket_0");
         this.mboundView01 = (CustomProgressBarHomeCricketBinding) bindings[3];
         this.setContainedBinding(mboundView01);
         this.mboundView1 = (LinearLayout) bindings[1];

@@ -43,7 +43,7 @@ public class SquadFragmentNewCricketBindingImpl extends SquadFragmentNewCricketB
                 , (android.widget.LinearLayout) bindings[1]
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/squad_fragment_new_0");
+        this.mboundView0.setTag("layout/squad_fragment_new_cricket_0");
         this.setRootTag(root);
         // Called after every field is set. With no nested bindings it only sets bit 0x1 and
         // schedules a rebind.

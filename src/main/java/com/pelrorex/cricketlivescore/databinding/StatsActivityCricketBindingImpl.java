@@ -61,7 +61,7 @@ public class StatsActivityCricketBindingImpl extends StatsActivityCricketBinding
                 , (android.widget.TextView) bindings[5]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag("layout/stats_activity_0");
+        this.mboundView0.setTag("layout/stats_activity_cricket_0");
         setContainedBinding(this.toolbarSeriesDetail);
         this.setRootTag(root);
         // Must follow the field assignments, since invalidateAll calls

@@ -50,7 +50,7 @@ public class StatsFragmentCricketBindingImpl extends StatsFragmentCricketBinding
                 , (android.widget.LinearLayout) bindings[1]
         );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag("layout/stats_fragment_0");
+        this.mboundView0.setTag("layout/stats_fragment_cricket_0");
         this.setRootTag(root);
         invalidateAll();
     }
