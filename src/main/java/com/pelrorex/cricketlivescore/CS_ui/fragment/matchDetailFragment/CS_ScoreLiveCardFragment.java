@@ -111,7 +111,7 @@ public class CS_ScoreLiveCardFragment extends CS_BaseMainFragment implements CS_
         if (scoreCard != null) {
             imageBaseUrl = scoreCard.getResponseData().getPlayerPath();
             team_infos.clear();
-            if (scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
+            if (scoreCard.getResponseData().getMatch().getInn_order() != null && scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
                 for (int i = 0; i < scoreCard.getResponseData().getMatch().getInn_order().size(); i++) {
                     // Every innings that has team info contributes its team, whether or not it has
                     // batting or bowling data.
@@ -120,7 +120,7 @@ public class CS_ScoreLiveCardFragment extends CS_BaseMainFragment implements CS_
                     }
                 }
             }
-            if (scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
+            if (scoreCard.getResponseData().getMatch().getInn_order() != null && scoreCard.getResponseData().getMatch().getInn_order().size() > 0) {
                 for (int i = 0; i < scoreCard.getResponseData().getMatch().getInn_order().size(); i++) {
                     if (scoreCard.getResponseData().getMatch().getInn_order().get(i).getTeam_info() != null) {
                         // An innings is listed only if it has team info and both batting and
