@@ -46,6 +46,7 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
     private FragmentMatchListCricketBinding matchListBinding;
     private CS_MatchListAdapterNew matchListAdapterNew;
     private String teampath = "";
+    private String format = "all_data_recent";
     private boolean rcvState;
 
     private CS_RecentLiveMatchPresenterNew mRecentMatchesPresenter;
@@ -58,10 +59,11 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
 
     /**
      * If no adapter exists yet, no data has loaded, so the data is fetched again and extra_key is
-     * ignored.
+     * applied when it arrives.
      */
     @Override
     public void onFilter(String extra_key) {
+        format = extra_key;
         if (matchListAdapterNew == null) {
             mRecentMatchesPresenter.callApiRecentMatches(103);
         } else
@@ -230,6 +232,7 @@ public class CS_RecentLiveMatchFragmentBottom extends CS_FBLiveeFragment impleme
                         matchListBinding.rvMatchList.setAdapter(adapter);
                     } else
                         matchListAdapterNew.notifyDataSetChanged();
+                    filterList(format);
                 }
                 break;
 
