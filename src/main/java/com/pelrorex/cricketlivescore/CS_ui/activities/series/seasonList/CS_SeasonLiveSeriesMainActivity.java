@@ -102,10 +102,10 @@ public class CS_SeasonLiveSeriesMainActivity extends CS_BaseMainActivity impleme
         mSeasonSeriesBinding.ivRetryInternet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Tapping the icon only hides it once the network is back; it does not repeat the
-                // request.
+                // Tapping the icon hides it and repeats the request once the network is back.
                 if (CS_Utility.isNetworkAvailable(CS_SeasonLiveSeriesMainActivity.this)) {
                     mSeasonSeriesBinding.ivRetryInternet.setVisibility(View.GONE);
+                    mSeriesPresenter.callApiSeariesList(107);
                 } else {
                     CS_Utility.showToast(CS_SeasonLiveSeriesMainActivity.this, getResources().getString(R.string.check_internet_connection));
                 }
