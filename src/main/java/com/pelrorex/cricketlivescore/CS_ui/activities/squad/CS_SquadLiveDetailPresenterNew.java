@@ -34,11 +34,13 @@ public class CS_SquadLiveDetailPresenterNew implements CS_ApiLiveListener<JsonEl
 
     @Override
     public void onApiSuccess(JsonElement response, int requestId) {
-        // Null bodies, or a view with no context, end here without calling the view.
+        // A view with no context ends here. A null body is reported as an error.
         if (response != null && mCommonView.getViewContext() != null) {
             mCommonView.apiSuccess(response, requestId, "");
             // Time of the last successful fetch, in milliseconds since the epoch.
             CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "squad_team_detail_fragment_hit", System.currentTimeMillis());
+        } else if (mCommonView.getViewContext() != null) {
+            onApiError("Please try after some time.", requestId);
         }
     }
 }

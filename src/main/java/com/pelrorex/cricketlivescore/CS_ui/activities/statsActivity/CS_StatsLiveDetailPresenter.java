@@ -32,13 +32,15 @@ public class CS_StatsLiveDetailPresenter implements CS_ApiLiveListener<JsonEleme
 
     @Override
     public void onApiSuccess(JsonElement json, int id) {
-        // A null body or a missing view context drops the result, and progress is left as it was.
+        // A missing view context drops the result. A null body is reported as an error.
         if (json != null && mCommonView.getViewContext() != null) {
             // The raw JSON is saved before the view parses it. The hit time is written only after
             // apiSuccess returns, so a throw there leaves the old timestamp.
             CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "fragment_stats", json.toString());
             mCommonView.apiSuccess(json, id, "");
             CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "stat_fragment_hit", System.currentTimeMillis());
+        } else if (mCommonView.getViewContext() != null) {
+            onApiError("Please try after some time.", id);
         }
     }
 

@@ -38,9 +38,13 @@ public class CS_StatsLivePresenter implements CS_ApiLiveListener<JsonElement> {
 
     @Override
     public void onApiSuccess(JsonElement jsonElement, int apiType) {
-        // A null body or a detached view stops everything: nothing is stored, the view is not
-        // called, and the timestamp is not written.
-        if (jsonElement == null || mCommonView.getViewContext() == null) return;
+        // A detached view stops everything: nothing is stored, the view is not called, and the
+        // timestamp is not written. A null body is reported as an error.
+        if (mCommonView.getViewContext() == null) return;
+        if (jsonElement == null) {
+            onApiError("Please try after some time.", apiType);
+            return;
+        }
         // Stored under "fragment_stats", a different key from the "stats_data" the fragment
         // writes.
         CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "fragment_stats", jsonElement.toString());

@@ -46,7 +46,7 @@ public class CS_SeasonLiveSeriesPresenter implements CS_ApiLiveListener<JsonElem
     @Override
     public void onApiSuccess(JsonElement object, int requestCode) {
         boolean isObject = object !=null;
-        // With no context or a null object the result is dropped, so apiSuccess is not called.
+        // With no context the result is dropped. A null object is reported as an error.
         boolean isContext = mCommonView.getViewContext() != null;
         if (isContext && isObject)
         {
@@ -55,6 +55,8 @@ public class CS_SeasonLiveSeriesPresenter implements CS_ApiLiveListener<JsonElem
             CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "season_response", object.toString());
             mCommonView.apiSuccess(object, requestCode, "");
             CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "season_hit",System.currentTimeMillis());
+        } else if (isContext) {
+            onApiError("Please try after some time.", requestCode);
         }
     }
 }
