@@ -2,7 +2,7 @@ package com.pelrorex.cricketlivescore.CS_network;
 
 /**
  * Result of one REST call, handed back with the request code the caller gave. The body may be
- * null: interactors pass response.body() for every HTTP reply, error statuses included.
+ * null: most interactors pass response.body() for every HTTP reply, error statuses included.
  */
 public interface CS_ApiLiveListener<T> {
 
