@@ -203,6 +203,12 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
         String body = server("news/" + first.get("_id").getAsString()).getAsJsonObject("news").get("description").getAsString();
         assertTrue(body.contains("#") && body.contains("%"));
         assertEquals(body, shadowOf((WebView) driver.find("webview")).getLastLoadDataWithBaseURL().data);
+
+        // The list shows an ad row after every two stories; the third story still opens itself.
+        driver.step("back");
+        String third = news.getAsJsonArray("news").get(2).getAsJsonObject().get("title").getAsString();
+        driver.step(third);
+        assertEquals(third, ((TextView) driver.find("news_title_tv")).getText().toString());
     }
 
     /** Offline after a first visit, rankings come from the cache; back online, retry keeps the three tabs. */

@@ -105,6 +105,20 @@ public class CS_MatchLiveDetailTest {
         }
     }
 
+    /** A wicket ball's badge reads W. */
+    @Test
+    public void commentaryMarksAWicketBall() {
+        CS_CommentaryLiveFragment commentary = commentary();
+        RecyclerView list = commentary.getView().findViewById(R.id.recycler_view);
+        int wicket = 0;
+        while (commentary.itemList.get(wicket).getWicket_type() == null) {
+            wicket++;
+        }
+        list.scrollToPosition(wicket);
+        driver.settle();
+        assertEquals("W", ((TextView) list.findViewHolderForAdapterPosition(wicket).itemView.findViewById(R.id.run_ball)).getText().toString());
+    }
+
     /** A Test won by an innings: the side that batted twice shows both totals in the header. */
     @Test
     public void commentaryHeaderShowsTheThirdInnings() {

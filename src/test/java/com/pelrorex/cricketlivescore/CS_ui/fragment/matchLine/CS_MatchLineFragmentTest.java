@@ -37,6 +37,18 @@ public class CS_MatchLineFragmentTest extends LiveTestSupport {
         assertEquals(3, ((RecyclerView) board.findViewById(R.id.previous_balls_rv)).getAdapter().getItemCount());
     }
 
+    /** A match whose status is missing still follows the score and the previous balls. */
+    @Test
+    public void aMissingStatusKeepsTheBoardLive() throws Exception {
+        write("wtc_m5/con/mstus", null);
+        View board = openMatch(0);
+        await(() -> text(board, R.id.batting_team_name_tv), "PAK 83/0");
+        write("wtc_m5/i2", "{\"ov\":\"11.3\",\"sc\":\"88\",\"tr\":\"174\",\"wk\":\"0\"}");
+        await(() -> text(board, R.id.batting_team_name_tv), "PAK 88/0");
+        write("wtc_m5/pb", "\"1,|,2\"");
+        await(() -> ((RecyclerView) board.findViewById(R.id.previous_balls_rv)).getAdapter().getItemCount(), 3);
+    }
+
     @Test
     public void ballStatusCodesShowOnTheBoard() throws Exception {
         View board = openMatch(0);
