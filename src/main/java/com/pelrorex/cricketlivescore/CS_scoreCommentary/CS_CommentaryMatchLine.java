@@ -732,7 +732,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
 
                         // The sort is stable and descending, so the highest ball_count comes to
                         // index 0 and tied balls keep their list order.
-                        Collections.sort(itemList, (o1, o2) -> compareByOver(o2, o1));
+                        Collections.sort(itemList, (o1, o2) -> compareByBallCount(o2, o1));
                         // Over summaries are rebuilt from the newest ball so each reads oldest first.
                         overMap.clear();
                         for (int j = 0; j < itemList.size(); j++) {
@@ -777,7 +777,7 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
      * Orders balls by ball_count, which keeps running across innings, so balls of different
      * innings keep their match order.
      */
-    private static int compareByOver(CS_Commentary.BallByBall lhs, CS_Commentary.BallByBall rhs) {
+    private static int compareByBallCount(CS_Commentary.BallByBall lhs, CS_Commentary.BallByBall rhs) {
 
         int left = lhs.getBall_count();
         int right = rhs.getBall_count();
