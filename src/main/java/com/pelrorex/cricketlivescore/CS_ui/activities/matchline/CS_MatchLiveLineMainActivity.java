@@ -176,7 +176,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
             @Override
             public void onPageSelected(int position) {
                 // Returns null until the fragment for the current item has been created.
-                Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131296601:" + matchLineBinding.matchLineContainer.getCurrentItem());
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.match_line_container + ":" + matchLineBinding.matchLineContainer.getCurrentItem());
 
                 if (fragment instanceof CS_BaseMainClassStats) {
                     // Only the live line and match facts extend CS_BaseMainClassStats.
@@ -227,7 +227,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
     @Override
     public void apiSuccess(JsonElement responseBody, int page, String addition) {
         // Marks the current page as loaded, so selecting it again calls loadFragment.
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131296601:" + matchLineBinding.matchLineContainer.getCurrentItem());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.match_line_container + ":" + matchLineBinding.matchLineContainer.getCurrentItem());
         if (fragment instanceof CS_BaseMainClassStats) {
             CS_BaseMainClassStats cScoreMatch = (CS_BaseMainClassStats) fragment;
             cScoreMatch.isFirstTime = false;
@@ -278,7 +278,7 @@ public class CS_MatchLiveLineMainActivity extends CS_BaseMainActivity implements
         map.put(matchKey, String.valueOf(value.getValue()));
         // Saved so the next launch starts from the latest known hit time.
         CS_Utility.putStringValueInSharedPreference(getApplicationContext(), "match_info_hit_time_daddy", CS_Utility.gsonInstance().toJson(map));
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:2131296601:" + matchLineBinding.matchLineContainer.getCurrentItem());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.match_line_container + ":" + matchLineBinding.matchLineContainer.getCurrentItem());
         // Refreshes only when match facts is the current page. Otherwise the refresh happens when
         // the tab is selected.
         if (fragment instanceof CS_MatchLiveInfoFragment) {
