@@ -30,7 +30,7 @@ import java.util.List;
 import start.AppDriver;
 import unnamed.RecyclerViewAdapterWrapper;
 
-/** Job 15: recent and upcoming matches grouped by date, the format filter, a card and a header. */
+/** Recent and upcoming matches grouped by date, the format filter, a card and a header. */
 @RunWith(RobolectricTestRunner.class)
 public class CS_RecentUpcomingMatchesTest {
     private AppDriver driver;

@@ -26,7 +26,7 @@ import java.util.TreeSet;
 
 import start.AppDriver;
 
-/** Job 16: a match's commentary, scorecard, info and squad; a player opens player details. */
+/** A match's commentary, scorecard, info and squad; a player opens player details. */
 @RunWith(RobolectricTestRunner.class)
 public class CS_MatchLiveDetailTest {
     private AppDriver driver;
