@@ -344,7 +344,7 @@ public class CS_MatchLineScoreCardAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupTypeCount() {
-        return 2;
+        return UNIFIED_NATIVE_AD_VIEW_TYPE + 1;
     }
 
     @Override
