@@ -727,7 +727,6 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
                             // Each new ball goes in at index 0, which reverses the incoming order.
                             // The sort below puts the list back in ball order.
                             itemList.add(0, commentary.getResponseData().getBallByBall().get(i));
-                            addOverData(commentary.getResponseData().getBallByBall().get(i));
                         }
 
                         // The sort is stable and descending, so the highest ball_count comes to

@@ -411,11 +411,10 @@ public class CS_CommentaryLiveFragment extends CS_BaseMainFragment implements CS
                                     break;
                                 }
                             }
-                            // Balls inserted before the first duplicate stay in itemList and
-                            // overMap, and are sorted and shown below.
+                            // Balls inserted before the first duplicate stay in itemList, and are
+                            // sorted and shown below.
                             if (!isExist) {
                                 itemList.add(0, response.getResponseData().getBallByBall().get(i));
-                                addOverData(response.getResponseData().getBallByBall().get(i));
                             } else {
                                 // A ball already shown ends this merge
                                 isLoading = false;
