@@ -256,21 +256,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                         // Sorts by ao as an integer, so "2" comes before "10", unlike string
                         // order. A null or non-numeric value makes parseInt throw, and the list
                         // is then posted without completing the sort.
-                        try {
-                            Collections.sort(matches, (o1, o2) -> {
-                                int ret;
-                                if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
-                                    ret = -1;
-                                } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
-                                    ret = 1;
-                                } else {
-                                    ret = 0;
-                                }
-                                return ret;
-                            });
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                        sortByAo();
 
 
                         homeTemp = true;
@@ -309,21 +295,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                     // The list is posted even when empty, so subscribers also learn that every
                     // match is gone.
                     if (matches.size() > 0) {
-                        try {
-                            Collections.sort(matches, (o1, o2) -> {
-                                int ret;
-                                if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
-                                    ret = -1;
-                                } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
-                                    ret = 1;
-                                } else {
-                                    ret = 0;
-                                }
-                                return ret;
-                            });
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                        sortByAo();
 
                         CS_ModelHomeRoute homeRoute1 = new CS_ModelHomeRoute();
                         homeRoute1.matches = matches;
@@ -344,6 +316,28 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                 }
             });
 
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Sorts matches by ao as an integer. A null or non-numeric value makes parseInt throw, and the
+     * list is then left without completing the sort.
+     */
+    private void sortByAo() {
+        try {
+            Collections.sort(matches, (o1, o2) -> {
+                int ret;
+                if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
+                    ret = -1;
+                } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
+                    ret = 1;
+                } else {
+                    ret = 0;
+                }
+                return ret;
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
