@@ -89,7 +89,6 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
         if (mRequestQueue == null) {
             mRequestQueue = Volley.newRequestQueue(this);
         }
-        RequestQueue MyRequestQueue = mRequestQueue;
         try {
             PackageManager pm;
             PackageInfo pInfo = null;
@@ -207,7 +206,7 @@ public class CS_SplashMainLiveActivity extends CS_BaseMainActivity {
 
                 }
             });
-            MyRequestQueue.add(MyStringRequest);
+            mRequestQueue.add(MyStringRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
