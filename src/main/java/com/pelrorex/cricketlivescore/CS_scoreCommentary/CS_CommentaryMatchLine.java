@@ -96,16 +96,18 @@ public class CS_CommentaryMatchLine extends CS_BaseClassMatchLine implements CS_
             }
             if (!TextUtils.isEmpty(getArguments().getString("ScoreCard"))) {
                 // The ScoreCard argument is JSON. The checks below expect it to contain response
-                // data, a match and a mom object.
+                // data and a match; a match with no man of the match yet has no mom object.
                 scoreCard = CS_Utility.gsonInstance().fromJson(getArguments().getString("ScoreCard"), CS_ScoreCard.class);
-                if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getKey())) {
-                    mom_key = scoreCard.getResponseData().getMatch().getMom().getKey();
-                }
-                if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getName())) {
-                    mom_name = scoreCard.getResponseData().getMatch().getMom().getName();
-                }
-                if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getLogo())) {
-                    mom_logo = scoreCard.getResponseData().getMatch().getMom().getLogo();
+                if (scoreCard.getResponseData().getMatch().getMom() != null) {
+                    if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getKey())) {
+                        mom_key = scoreCard.getResponseData().getMatch().getMom().getKey();
+                    }
+                    if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getName())) {
+                        mom_name = scoreCard.getResponseData().getMatch().getMom().getName();
+                    }
+                    if (!TextUtils.isEmpty(scoreCard.getResponseData().getMatch().getMom().getLogo())) {
+                        mom_logo = scoreCard.getResponseData().getMatch().getMom().getLogo();
+                    }
                 }
                 if (!TextUtils.isEmpty(scoreCard.getResponseData().getPlayerPath())) {
                     img_path = scoreCard.getResponseData().getPlayerPath();

@@ -13,10 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelrorex.cricketlivescore.CS_base.CS_BaseMainClassStats;
+import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
+import com.pelrorex.cricketlivescore.CS_ui.activities.news.CS_NewsLivePresenter;
 import com.pelrorex.cricketlivescore.CS_ui.activities.player.playerDetails.CS_PlayerLiveDetailsMainActivity;
+import com.pelrorex.cricketlivescore.CS_ui.activities.ranking.CS_RankingLivePresenter;
 import com.pelrorex.cricketlivescore.CS_ui.activities.team.teamMatches.CS_TeamLiveMatchListMainActivity;
 import com.pelrorex.cricketlivescore.R;
 
@@ -223,5 +227,38 @@ public class CS_RankingPlayersTeamsNewsJobsTest {
         driver.step("online");
         driver.step("iv_retry_internet");
         assertEquals(List.of("ODI", "TEST", "T20"), tabs());
+    }
+
+    /**
+     * A failed answer is not cached: one with a status other than 1 leaves the lists cached before
+     * it, and teams that failed offline are asked for again on retry, then kept for the next open.
+     */
+    @Test
+    public void aFailedAnswerIsAskedAgainAndAGoodOneIsKept() {
+        JsonElement failed = JsonParser.parseString("{\"statusCode\":0}");
+        toMore();
+        driver.step("ll_ranking_btn");
+        new CS_RankingLivePresenter((CS_CommonAppInterface) driver.top()).onApiSuccess(failed, 111);
+        driver.step("back");
+        driver.step("ll_ranking_btn");
+        assertEquals("1 Arjun Mehta 845", firstRanked());
+        driver.step("back");
+        driver.step("ll_browse_series_btn");
+        int news = rows((RecyclerView) driver.find("news_recycler"));
+        new CS_NewsLivePresenter((CS_CommonAppInterface) driver.top()).onApiSuccess(failed, 109);
+        driver.step("back");
+        driver.step("ll_browse_series_btn");
+        assertEquals(news, rows((RecyclerView) driver.find("news_recycler")));
+        driver.step("back");
+
+        driver.step("offline");
+        driver.step("ll_browse_team_btn");
+        driver.step("online");
+        driver.step("iv_retry_internet");
+        assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
+        driver.step("back");
+        driver.step("offline");
+        driver.step("ll_browse_team_btn");
+        assertEquals(6, rows((RecyclerView) driver.find("rv_team_list")));
     }
 }

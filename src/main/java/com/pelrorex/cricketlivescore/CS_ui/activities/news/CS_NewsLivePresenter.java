@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
+import com.pelrorex.cricketlivescore.CS_models.news.CS_NewsModel;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 
@@ -49,9 +50,9 @@ public class CS_NewsLivePresenter implements CS_ApiLiveListener<JsonElement> {
 
     @Override
     public void onApiSuccess(JsonElement response, int requestCode) {
-        // Only the list (109) is cached, together with its fetch time. Detail responses pass
-        // straight through.
-        if (requestCode == 109) {
+        // Only a list (109) with a statusCode of 1 is cached, together with its fetch time, so a
+        // failed answer is asked for again. Detail responses pass straight through.
+        if (requestCode == 109 && response != null && CS_Utility.gsonInstance().fromJson(response, CS_NewsModel.class).getStatusCode() == 1) {
             CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "news_response", CS_Utility.gsonInstance().toJson(response));
             CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "news_hit", System.currentTimeMillis());
         }

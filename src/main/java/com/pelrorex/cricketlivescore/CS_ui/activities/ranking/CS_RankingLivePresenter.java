@@ -2,6 +2,7 @@ package com.pelrorex.cricketlivescore.CS_ui.activities.ranking;
 
 import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
+import com.pelrorex.cricketlivescore.CS_models.seasonSeries.ranking.CS_RankingModel;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 
@@ -43,13 +44,15 @@ public class CS_RankingLivePresenter implements CS_ApiLiveListener<JsonElement> 
     public void onApiSuccess(JsonElement response, int apiId) {
         // A null response is reported through the error callback.
         if (response != null) {
+            // Only a statusCode of 1 is stored and stamped, so a failed answer is asked for again.
             // The response is stored before delivery, but ranking_hit is stamped only after
             // apiSuccess returns. If delivery throws, the old stamp stays and the next call
             // fetches again.
-            CS_Utility.putStringValueInSharedPreference(mCommonInterface.getViewContext(), "ranking_response", response.toString());
+            boolean isSuccess = CS_Utility.gsonInstance().fromJson(response, CS_RankingModel.class).getStatusCode() == 1;
+            if (isSuccess) CS_Utility.putStringValueInSharedPreference(mCommonInterface.getViewContext(), "ranking_response", response.toString());
             mCommonInterface.apiSuccess(response, apiId, "");
             // Later calls use the cache until rankingChange holds a value greater than this time.
-            CS_Utility.putLongValueInSharedPreference(mCommonInterface.getViewContext(), "ranking_hit", System.currentTimeMillis());
+            if (isSuccess) CS_Utility.putLongValueInSharedPreference(mCommonInterface.getViewContext(), "ranking_hit", System.currentTimeMillis());
         } else {
             onApiError("Please try after some time.", apiId);
         }

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.pelrorex.cricketlivescore.CS_adapter.CS_AdmobbanerAdAdapter;
 import com.pelrorex.cricketlivescore.CS_ui.activities.player.playerDetails.CS_PlayerLiveDetailsMainActivity;
 import com.pelrorex.cricketlivescore.CS_ui.activities.series.seasonDetail.CS_SeasonDetailActivity;
+import com.pelrorex.cricketlivescore.CS_ui.activities.series.seasonList.CS_SeasonLiveSeriesPresenter;
 import com.pelrorex.cricketlivescore.CS_ui.activities.squad.CS_SquadLiveDetailMainActivityNew;
 import com.pelrorex.cricketlivescore.CS_ui.activities.statsActivity.CS_StatsLiveDetailMainActivity;
+import com.pelrorex.cricketlivescore.CS_ui.fragment.home.CS_SeriesLiveFragmentBottom;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 import com.pelrorex.cricketlivescore.R;
 
@@ -114,7 +118,8 @@ public class CS_SeriesJobsTest {
 
     /**
      * Stats and squads cached for one series don't show for another (pages built beside the shown
-     * one read the cache without asking); the series list asks when nothing is cached.
+     * one read the cache without asking); the series list asks when nothing is cached, and an
+     * answer with a status other than 1 leaves the list cached before it.
      */
     @Test
     public void cachesArePerSeriesAndAnEmptySeriesCacheIsFetched() {
@@ -131,6 +136,11 @@ public class CS_SeriesJobsTest {
         driver.step("back");
 
         CS_Utility.putLongValueInSharedPreference(driver.app, "season_hit", Long.MAX_VALUE);
+        toSeriesTab();
+        assertTrue(driver.texts().contains("Gulf T20 Challenge"));
+        CS_SeriesLiveFragmentBottom tab = (CS_SeriesLiveFragmentBottom) ((FragmentActivity) driver.top()).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof CS_SeriesLiveFragmentBottom).findFirst().get();
+        new CS_SeasonLiveSeriesPresenter(tab).onApiSuccess(JsonParser.parseString("{\"statusCode\":0}"), 107);
         toSeriesTab();
         assertTrue(driver.texts().contains("Gulf T20 Challenge"));
     }

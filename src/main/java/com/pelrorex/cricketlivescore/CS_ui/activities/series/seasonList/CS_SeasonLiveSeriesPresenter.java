@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
 import com.pelrorex.cricketlivescore.CS_callbacks.CS_CommonAppInterface;
+import com.pelrorex.cricketlivescore.CS_models.seasonSeries.CS_SeasonSeriesNew;
 import com.pelrorex.cricketlivescore.CS_network.CS_ApiLiveListener;
 import com.pelrorex.cricketlivescore.CS_utils.CS_Utility;
 
@@ -50,11 +51,13 @@ public class CS_SeasonLiveSeriesPresenter implements CS_ApiLiveListener<JsonElem
         boolean isContext = mCommonView.getViewContext() != null;
         if (isContext && isObject)
         {
+            // Only a statusCode of 1 is stored and stamped, so a failed answer is asked for again.
             // The response is stored before the timestamp, so season_hit never advances without a
             // cached copy to read.
-            CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "season_response", object.toString());
+            boolean isSuccess = CS_Utility.gsonInstance().fromJson(object, CS_SeasonSeriesNew.class).getStatusCode() == 1;
+            if (isSuccess) CS_Utility.putStringValueInSharedPreference(mCommonView.getViewContext(), "season_response", object.toString());
             mCommonView.apiSuccess(object, requestCode, "");
-            CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "season_hit",System.currentTimeMillis());
+            if (isSuccess) CS_Utility.putLongValueInSharedPreference(mCommonView.getViewContext(), "season_hit",System.currentTimeMillis());
         } else if (isContext) {
             onApiError("Please try after some time.", requestCode);
         }

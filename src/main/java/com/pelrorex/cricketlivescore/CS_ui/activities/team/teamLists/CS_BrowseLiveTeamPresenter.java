@@ -47,9 +47,6 @@ public class CS_BrowseLiveTeamPresenter implements CS_ApiLiveListener<CS_BrowseT
     public void onApiError(String errorMsg, int requestCode) {
 
         view.apiError(errorMsg, requestCode);
-        // Only this error path records team_hit, so after a success the next call still compares
-        // against the old hit time.
-        CS_Utility.putLongValueInSharedPreference(view.getViewContext(), "team_hit", System.currentTimeMillis());
         view.showProgress(false);
 
     }
@@ -57,11 +54,14 @@ public class CS_BrowseLiveTeamPresenter implements CS_ApiLiveListener<CS_BrowseT
     @Override
     public void onApiSuccess(CS_BrowseTeamResponse responseObj, int requestCode) {
 
-        // The cache is written before the view updates, so the cached branch later serves exactly
-        // this response.
-        CS_Utility.putStringValueInSharedPreference(view.getViewContext(), "team_response", CS_Utility.gsonInstance().toJson(responseObj));
+        // Only a statusCode of 1 is cached and records team_hit, so a failed answer is asked for
+        // again. The cache is written before the view updates, so the cached branch later serves
+        // exactly this response.
+        boolean isSuccess = responseObj != null && responseObj.getStatusCode() == 1;
+        if (isSuccess) CS_Utility.putStringValueInSharedPreference(view.getViewContext(), "team_response", CS_Utility.gsonInstance().toJson(responseObj));
         view.apiSuccess(responseObj, requestCode);
         view.showProgress(false);
+        if (isSuccess) CS_Utility.putLongValueInSharedPreference(view.getViewContext(), "team_hit", System.currentTimeMillis());
     }
 
 
