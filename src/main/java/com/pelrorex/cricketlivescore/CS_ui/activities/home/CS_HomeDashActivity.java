@@ -384,17 +384,7 @@ public class CS_HomeDashActivity extends CS_BaseMainActivity {
                                         matches.remove(k);
                                     }
                                 }
-                                Collections.sort(matches, (o1, o2) -> {
-                                    int ret;
-                                    if (Integer.parseInt(o1.getAo()) < Integer.parseInt(o2.getAo())) {
-                                        ret = -1;
-                                    } else if (Integer.parseInt(o1.getAo()) > Integer.parseInt(o2.getAo())) {
-                                        ret = 1;
-                                    } else {
-                                        ret = 0;
-                                    }
-                                    return ret;
-                                });
+                                sortByAo();
                             }
 
 
